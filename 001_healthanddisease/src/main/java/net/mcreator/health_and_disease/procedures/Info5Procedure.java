@@ -1,0 +1,66 @@
+package net.mcreator.health_and_disease.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModItems;
+import net.mcreator.health_and_disease.world.inventory.Infomation5Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class Info5Procedure {
+	/**
+	 * Opens the Infomation5 menu at x, y, z and fills slot 0 with a large toolkit and slot 1 with
+	 * a radiation bottle, one each.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.m_5776_()) {
+			if (entity instanceof ServerPlayer ) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				// The position reaches the client through this call and the server menu through
+				// the buffer below, so both copies share it.
+				NetworkHooks.openScreen(((ServerPlayer) entity), new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Infomation5");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new Infomation5Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+			// Must follow the screen opening so the current menu is the new one. Its slot map
+			// needs Slots under keys 0 and 1.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = (new ItemStack(HealthAndDiseaseModItems.LARGETOOLKIT.get()));
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// Same checks as above, so if the first block was skipped this one is skipped too.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = (new ItemStack(HealthAndDiseaseModItems.RADIATIONBOTTLE.get()));
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.health_and_disease.item.model;
+
+import net.mcreator.health_and_disease.item.StatedetectorItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Always returns the statedetector0 texture whatever the animatable's state, since the texture
+ * getter ignores its argument.
+ */
+public class StatedetectorItemModel extends GeoModel<StatedetectorItem> {
+	@Override
+	public ResourceLocation getAnimationResource(StatedetectorItem animatable) {
+		return new ResourceLocation("health_and_disease", "animations/statedetector.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(StatedetectorItem animatable) {
+		return new ResourceLocation("health_and_disease", "geo/statedetector.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(StatedetectorItem animatable) {
+		return new ResourceLocation("health_and_disease", "textures/item/statedetector0.png");
+	}
+}

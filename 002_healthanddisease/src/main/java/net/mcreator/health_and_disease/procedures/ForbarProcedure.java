@@ -1,0 +1,20 @@
+package net.mcreator.health_and_disease.procedures;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ForbarProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Unlike Forbar2, BENIGNTUMOR must be exactly 2. PARASITE at 1 also counts.
+		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22135_() == 2
+				|| ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22135_() == 1
+				|| ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.PARASITE.get()).m_22135_() == 1
+				|| ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.ENDEROSION.get()).m_22135_() == 1) {
+			return true;
+		}
+		return false;
+	}
+}

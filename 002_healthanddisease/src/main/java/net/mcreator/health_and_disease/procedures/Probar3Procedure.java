@@ -1,0 +1,17 @@
+package net.mcreator.health_and_disease.procedures;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Probar3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only above 20; a value of exactly 20 gives false.
+		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.PROTEIN.get()).m_22135_() > 20) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.health_and_disease.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class R2Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// The checks run in order, and the later ones are skipped once any of them passes.
+		if ((false || DsprlowProcedure.execute(world, x, y, z) || DsprhighProcedure.execute(world, x, y, z) || LiquProcedure.execute(world, x, y, z))) {
+			return true;
+		}
+		return false;
+	}
+}

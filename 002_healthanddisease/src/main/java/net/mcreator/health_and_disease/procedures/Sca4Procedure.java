@@ -1,0 +1,20 @@
+package net.mcreator.health_and_disease.procedures;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * True above 30. A value of exactly 30 returns false.
+ */
+public class Sca4Procedure {
+	public static boolean execute(Entity entity) {
+		boolean result = false;
+		if (entity == null)
+			return result;
+		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.SACCHARIDES.get()).m_22135_() > 30) {
+			result = true;
+		}
+		return result;
+	}
+}

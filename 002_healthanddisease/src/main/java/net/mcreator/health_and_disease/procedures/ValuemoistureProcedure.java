@@ -1,0 +1,16 @@
+package net.mcreator.health_and_disease.procedures;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ValuemoistureProcedure {
+	/**
+	 * Null gives an empty string; otherwise the double as text, e.g. 40.0 gives "40.0".
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.MOISTURECONTENT.get()).m_22135_();
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.health_and_disease.command;
+
+import net.mcreator.health_and_disease.procedures.TetanuserProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class TetanusdebugCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("had_tetanus").requires(s -> s.m_6761_(4)).executes(arguments -> {
+			LevelAccessor world = arguments.getSource().m_81372_();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			// A source with no entity falls back to a fake player. The cast throws unless
+			// m_81372_() is a ServerLevel.
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
+			entity.m_6350_();
+			{
+				Entity _ent = entity;
+				TetanuserProcedure.execute(_ent);
+			}
+			// Always returns 0, whatever TetanuserProcedure did.
+			return 0;
+		}));
+	}
+}

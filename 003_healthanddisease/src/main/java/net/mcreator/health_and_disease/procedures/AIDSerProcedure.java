@@ -1,0 +1,22 @@
+package net.mcreator.health_and_disease.procedures;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.player.Player;
+
+public class AIDSerProcedure {
+	/**
+	 * The entity must be a LivingEntity, or the cast throws. The value is set to exactly 1, so
+	 * repeated calls never raise it. The chat line is sent only when the level check is false.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.AIDS.get()).m_22100_(1);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("aids 1"), false);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.health_and_disease.procedures;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Dibar5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Threshold check: 5 or more passes, so a value of 5 lights Dibar2 through Dibar5.
+		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.DIETARYFIBER.get()).m_22135_() >= 5) {
+			return true;
+		}
+		return false;
+	}
+}

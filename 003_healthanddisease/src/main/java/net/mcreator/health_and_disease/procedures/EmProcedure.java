@@ -1,0 +1,23 @@
+package net.mcreator.health_and_disease.procedures;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.player.Player;
+
+public class EmProcedure {
+	/**
+	 * Replaces MOISTURECONTENT with 10 instead of adding. Non-living entities throw
+	 * ClassCastException.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.MOISTURECONTENT.get()).m_22100_(10);
+		// Only players are told, and only when m_5776_ is false.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("moisture content 10"), (false));
+	}
+}

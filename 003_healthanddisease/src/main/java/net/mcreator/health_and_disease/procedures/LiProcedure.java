@@ -1,0 +1,21 @@
+package net.mcreator.health_and_disease.procedures;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Overwrites inorganic salt with 1 rather than adding to it, so repeat calls stay at 1; the chat
+ * note is sent only from the server side.
+ */
+public class LiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.INORGANICSALT.get()).m_22100_(1);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("inorganic salt 1"), false);
+	}
+}

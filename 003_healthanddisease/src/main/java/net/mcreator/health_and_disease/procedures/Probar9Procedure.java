@@ -1,0 +1,19 @@
+package net.mcreator.health_and_disease.procedures;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Probar9Procedure {
+	/**
+	 * True for any PROTEIN of 9 or more, so it stays true as the value grows.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.PROTEIN.get()).m_22135_() >= 9) {
+			return true;
+		}
+		return false;
+	}
+}

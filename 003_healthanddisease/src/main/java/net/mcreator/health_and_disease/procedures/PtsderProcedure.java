@@ -1,0 +1,21 @@
+package net.mcreator.health_and_disease.procedures;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class PtsderProcedure {
+	/**
+	 * Overwrites PTSD with 21 on every call, whatever it held before.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.PTSD.get()).m_22100_(21);
+		// Only players get the message, and only when m_5776_() is false.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("ptsd"), false);
+	}
+}
