@@ -1,0 +1,97 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+	public final List<Renderable> f_169369_ = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		f_169369_.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends Renderable> T m_142416_(T widget) {
+		f_169369_.add(widget);
+		return widget;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		for (Renderable r : f_169369_)
+			r.m_88315_(graphics, mouseX, mouseY, partialTick);
+	}
+
+	public void m_280273_(GuiGraphics graphics) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (Renderable r : f_169369_)
+			if (r instanceof AbstractWidget w && w.m_5953_(mouseX, mouseY)) {
+				w.onClick(mouseX, mouseY);
+				return true;
+			}
+		return false;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void m_7861_() {
+	}
+
+	public void m_86600_() {
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	public static boolean m_96638_() {
+		return Minecraft.m_91087_().shiftDown;
+	}
+
+	public static boolean m_96637_() {
+		return false;
+	}
+
+	public static boolean m_96639_() {
+		return false;
+	}
+}

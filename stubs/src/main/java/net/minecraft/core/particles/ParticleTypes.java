@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ParticleTypes: the vanilla particles the mod spawns.
+package net.minecraft.core.particles;
+
+public final class ParticleTypes {
+	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false).named("minecraft:cloud");
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false).named("minecraft:smoke");
+	public static final SimpleParticleType f_123759_ = new SimpleParticleType(false).named("minecraft:poof");
+
+	private ParticleTypes() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's NBT Tag: the common type of the values a CompoundTag holds.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+
+	default String m_7916_() {
+		return toString();
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft's TagKey. Item tags are read from data/<namespace>/tags/items/<path>.json
+// on the class path ("values" of ids or #tags), as the game reads its data packs.
+package net.minecraft.tags;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Set;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class TagKey<T> {
+	private final String folder;
+	private final ResourceLocation location;
+
+	TagKey(String folder, ResourceLocation location) {
+		this.folder = folder;
+		this.location = location;
+	}
+
+	public ResourceLocation f_203868_() {
+		return location;
+	}
+
+	public boolean contains(Item item) {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+		return id != null && ids(location, new HashSet<>()).contains(id.toString());
+	}
+
+	private Set<String> ids(ResourceLocation tag, Set<ResourceLocation> seen) {
+		Set<String> ids = new HashSet<>();
+		if (!seen.add(tag))
+			return ids;
+		String path = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
+		try {
+			Enumeration<java.net.URL> urls = TagKey.class.getClassLoader().getResources(path);
+			for (java.net.URL url : Collections.list(urls)) {
+				try (InputStream in = url.openStream()) {
+					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+					for (JsonElement e : json.getAsJsonArray("values")) {
+						String v = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
+						if (v.startsWith("#"))
+							ids.addAll(ids(new ResourceLocation(v.substring(1)), seen));
+						else
+							ids.add(new ResourceLocation(v).toString());
+					}
+				}
+			}
+		} catch (java.io.IOException ex) {
+			throw new IllegalStateException("Cannot read tag " + path, ex);
+		}
+		return ids;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof TagKey<?> t && t.folder.equals(folder) && t.location.equals(location);
+	}
+
+	@Override
+	public int hashCode() {
+		return location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "TagKey[" + folder + " / " + location + "]";
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DamageType: a damage kind with its message id.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_) {
+	public String msgId() {
+		return f_268677_;
+	}
+}

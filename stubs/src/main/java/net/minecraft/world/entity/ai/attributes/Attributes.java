@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Attributes: the vanilla attributes the stand-in gives living entities.
+package net.minecraft.world.entity.ai.attributes;
+
+public final class Attributes {
+	public static final Attribute f_22276_ = new RangedAttribute("attribute.name.generic.max_health", 20.0, 1.0, 1024.0).m_22084_(true);
+	public static final Attribute f_22279_ = new RangedAttribute("attribute.name.generic.movement_speed", 0.7, 0.0, 1024.0).m_22084_(true);
+	public static final Attribute f_22281_ = new RangedAttribute("attribute.name.generic.attack_damage", 2.0, 0.0, 2048.0);
+	public static final Attribute f_22284_ = new RangedAttribute("attribute.name.generic.armor", 0.0, 0.0, 30.0).m_22084_(true);
+
+	private Attributes() {
+	}
+}

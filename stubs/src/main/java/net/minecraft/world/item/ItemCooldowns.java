@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ItemCooldowns: per-item cooldowns counted in game ticks.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> endTicks = new HashMap<>();
+	private int tickCount;
+
+	public boolean m_41519_(Item item) {
+		Integer end = endTicks.get(item);
+		return end != null && end > tickCount;
+	}
+
+	public float m_41521_(Item item, float partialTick) {
+		Integer end = endTicks.get(item);
+		return end == null ? 0 : Math.max(0, end - tickCount) / 100f;
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		endTicks.put(item, tickCount + ticks);
+	}
+
+	public void m_41527_(Item item) {
+		endTicks.remove(item);
+	}
+
+	public void m_41518_() {
+		tickCount++;
+		endTicks.values().removeIf(end -> end <= tickCount);
+	}
+
+	public Map<Item, Integer> remaining() {
+		Map<Item, Integer> left = new HashMap<>();
+		endTicks.forEach((item, end) -> left.put(item, end - tickCount));
+		return left;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Fluids: the empty fluid.
+package net.minecraft.world.level.material;
+
+public final class Fluids {
+	public static final Fluid f_76191_ = new Fluid() {
+	};
+
+	private Fluids() {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's GenericEvent: an event for one type of object (handlers name it as the type
+// argument of their parameter).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}

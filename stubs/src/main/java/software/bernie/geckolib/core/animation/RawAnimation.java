@@ -1,0 +1,50 @@
+// Stand-in for GeckoLib's RawAnimation: the animation names to play, in order.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	private RawAnimation() {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String name) {
+		stages.add(name);
+		return this;
+	}
+
+	public RawAnimation thenLoop(String name) {
+		stages.add(name + " (loop)");
+		return this;
+	}
+
+	public RawAnimation thenPlayAndHold(String name) {
+		stages.add(name + " (hold)");
+		return this;
+	}
+
+	public List<String> getAnimationStages() {
+		return stages;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RawAnimation r && r.stages.equals(stages);
+	}
+
+	@Override
+	public int hashCode() {
+		return stages.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return String.join(", ", stages);
+	}
+}
