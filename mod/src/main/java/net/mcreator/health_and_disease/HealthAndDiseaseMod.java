@@ -11,8 +11,18 @@ import java.util.function.Supplier;
 
 import net.mcreator.health_and_disease.configuration.FoodConfiguration;
 import net.mcreator.health_and_disease.configuration.FoodconfigConfiguration;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModBlockEntities;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModBlocks;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModEntities;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModFluidTypes;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModFluids;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModItems;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModMenus;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModMobEffects;
 import net.mcreator.health_and_disease.init.HealthAndDiseaseModParticleTypes;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModRecipeTypes;
 import net.mcreator.health_and_disease.init.HealthAndDiseaseModSounds;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,6 +50,17 @@ public class HealthAndDiseaseMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HealthAndDiseaseModSounds.REGISTRY.register(bus);
 		HealthAndDiseaseModParticleTypes.REGISTRY.register(bus);
+		HealthAndDiseaseModMobEffects.REGISTRY.register(bus);
+		HealthAndDiseaseModBlocks.REGISTRY.register(bus);
+		HealthAndDiseaseModFluidTypes.REGISTRY.register(bus);
+		HealthAndDiseaseModFluids.REGISTRY.register(bus);
+		HealthAndDiseaseModBlockEntities.REGISTRY.register(bus);
+		HealthAndDiseaseModItems.REGISTRY.register(bus);
+		HealthAndDiseaseModEntities.REGISTRY.register(bus);
+		HealthAndDiseaseModTabs.REGISTRY.register(bus);
+		HealthAndDiseaseModMenus.REGISTRY.register(bus);
+		HealthAndDiseaseModRecipeTypes.SERIALIZERS.register(bus);
+		HealthAndDiseaseModRecipeTypes.TYPES.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, FoodConfiguration.SPEC, "health_and_disease-food.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, FoodconfigConfiguration.SPEC, "health_and_disease-foodconfig.toml");
 	}

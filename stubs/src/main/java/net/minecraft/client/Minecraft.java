@@ -23,6 +23,13 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	/**
+	 * True while the console acts for the client alone (a screen button, a key). Client and server
+	 * share one world here, so the client's own copy of an action it also sends to the server would
+	 * act on that world twice; meanwhile the world counts as not loaded on the client (see
+	 * Level.m_46749_), and only the server's handling of the message acts, as it does in the game.
+	 */
+	public boolean actingAsClient;
 	/** Whether Shift is held, for tooltips (the console sets it). */
 	public boolean shiftDown;
 
@@ -49,6 +56,7 @@ public class Minecraft {
 		f_91080_ = null;
 		keyMappings.clear();
 		shiftDown = false;
+		actingAsClient = false;
 		f_91061_.clear();
 	}
 }

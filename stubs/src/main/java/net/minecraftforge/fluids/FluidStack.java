@@ -1,8 +1,11 @@
 // Stand-in for Forge's FluidStack: an amount of a fluid, in millibuckets.
 package net.minecraftforge.fluids;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
@@ -45,6 +48,20 @@ public class FluidStack {
 
 	public FluidStack copy() {
 		return new FluidStack(getFluid(), getAmount());
+	}
+
+	/** Reads "FluidName" (registry id) and "Amount"; an unknown or missing fluid gives EMPTY. */
+	public static FluidStack loadFluidStackFromNBT(CompoundTag nbt) {
+		if (nbt == null || !nbt.m_128441_("FluidName"))
+			return EMPTY;
+		Fluid fluid = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.m_128461_("FluidName")));
+		return fluid == null ? EMPTY : new FluidStack(fluid, nbt.m_128451_("Amount"));
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		nbt.m_128359_("FluidName", String.valueOf(ForgeRegistries.FLUIDS.getKey(getFluid())));
+		nbt.m_128405_("Amount", getAmount());
+		return nbt;
 	}
 
 	@Override

@@ -123,6 +123,7 @@ public final class ModLoader {
 		MinecraftServer server = new MinecraftServer();
 		ClientLevel level = new ClientLevel(server, Level.f_46428_);
 		server.setLevel(level);
+		level.m_7465_().load(modId);
 		level.m_46710_(1000);
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91073_ = level;
@@ -142,6 +143,7 @@ public final class ModLoader {
 
 	private static void reset() {
 		((EventBus) MinecraftForge.EVENT_BUS).clear();
+		ModList.get().reset();
 		ForgeRegistries.all().forEach(ForgeRegistry::clear);
 		ModLoadingContext.get().configs().clear();
 		MenuScreens.clear();
@@ -175,7 +177,7 @@ public final class ModLoader {
 	}
 
 	/** Every class under the package, from class-path folders and jars. */
-	static List<Class<?>> findClasses(String modPackage) {
+	public static List<Class<?>> findClasses(String modPackage) {
 		String path = modPackage.replace('.', '/');
 		List<String> names = new ArrayList<>();
 		try {

@@ -1,10 +1,16 @@
 // Stand-in for Forge's NetworkDirection.
 package net.minecraftforge.network;
 
+import net.minecraftforge.fml.LogicalSide;
+
 public enum NetworkDirection {
 	PLAY_TO_SERVER, PLAY_TO_CLIENT;
 
 	public boolean isServer() {
 		return this == PLAY_TO_SERVER;
+	}
+
+	public LogicalSide getReceptionSide() {
+		return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraftforge.common.ForgeConfigSpec.ConfigValue;
 
 /**
  * One Forge config spec holds the food nutrient lists, organic alienation items, health toggles,
- * PTSD and perception settings.
+ * PTSD and perception settings, and the disease switches.
  */
 public class FoodConfiguration {
 	/**
@@ -43,6 +43,13 @@ public class FoodConfiguration {
 	public static final ConfigValue<Double> TRIGGER;
 	public static final ConfigValue<Boolean> DISABLE;
 	public static final ConfigValue<String> PERCEPTION;
+	public static final ConfigValue<Boolean> LURT;
+	public static final ConfigValue<Boolean> SEPT;
+	public static final ConfigValue<Boolean> TETA;
+	public static final ConfigValue<Boolean> AIDS;
+	public static final ConfigValue<Boolean> SYBO;
+	public static final ConfigValue<Boolean> FBI;
+	public static final ConfigValue<Boolean> PTSD;
 	static {
 		// Forge splits push paths on dots, so a dot in a section name would create nested
 		// sections. The slash and colon here stay part of a single name.
@@ -94,6 +101,16 @@ public class FoodConfiguration {
 		BUILDER.push("perception");
         // Only the two listed values are documented. This spec does not reject other strings.
         PERCEPTION = BUILDER.comment("Valid value:sustain,key").define("perception", "sustain");
+		BUILDER.pop();
+		BUILDER.push("disease");
+		// Every disease switch defaults to true, so all of them are on in a fresh file.
+		LURT = BUILDER.define("Infection of the Upper Respiratory Tract", true);
+		SEPT = BUILDER.define("Septicemia", true);
+		TETA = BUILDER.define("Tetanus", true);
+		AIDS = BUILDER.define("AIDS", true);
+		SYBO = BUILDER.define("Sybok", true);
+		FBI = BUILDER.define("Foreign Body Infection", true);
+		PTSD = BUILDER.define("PTSD", true);
 		BUILDER.pop();
 		// Must run after every field above is defined, since build() fixes the spec from what the
 		// builder holds at that point.

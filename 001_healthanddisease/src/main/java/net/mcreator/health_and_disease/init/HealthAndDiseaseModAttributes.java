@@ -61,6 +61,7 @@ public class HealthAndDiseaseModAttributes {
 	public static final RegistryObject<Attribute> PATHOGEN = ATTRIBUTES.register("pathogen", () -> new RangedAttribute("attribute.health_and_disease.pathogen", 0.0, 0.0, 1).m_22084_(true));
 	public static final RegistryObject<Attribute> PARASITE = ATTRIBUTES.register("parasite", () -> new RangedAttribute("attribute.health_and_disease.parasite", 0.0, 0.0, 1).m_22084_(true));
 	public static final RegistryObject<Attribute> ENDEROSION = ATTRIBUTES.register("enderosion", () -> new RangedAttribute("attribute.health_and_disease.enderosion", 0.0, 0.0, 1).m_22084_(true));
+	public static final RegistryObject<Attribute> PARKINSON = ATTRIBUTES.register("parkinson", () -> new RangedAttribute("attribute.health_and_disease.parkinson", 0.0, 0.0, 2).m_22084_(true));
 	
 	
 	@SubscribeEvent
@@ -99,6 +100,7 @@ public class HealthAndDiseaseModAttributes {
 		event.add(EntityType.f_20532_, (Attribute) PATHOGEN.get());
 		event.add(EntityType.f_20532_, (Attribute) PARASITE.get());
 		event.add(EntityType.f_20532_, (Attribute) ENDEROSION.get());
+		event.add(EntityType.f_20532_, (Attribute) PARKINSON.get());
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package net.mcreator.health_and_disease.item;
 
-import net.mcreator.health_and_disease.init.HealthAndDiseaseModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -9,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class RibavirininjectionItem extends Item {
 	public RibavirininjectionItem() {
-		super(new Item.Properties().m_41491_(HealthAndDiseaseModTabs.TAB_HAD).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

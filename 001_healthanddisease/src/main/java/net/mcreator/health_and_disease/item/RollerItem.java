@@ -1,6 +1,5 @@
 package net.mcreator.health_and_disease.item;
 
-import net.mcreator.health_and_disease.init.HealthAndDiseaseModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -11,7 +10,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class RollerItem extends Item {
 	public RollerItem() {
-		super(new Item.Properties().m_41491_(HealthAndDiseaseModTabs.TAB_HAD).m_41503_(50).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(50).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -20,7 +19,7 @@ public class RollerItem extends Item {
 	}
 
 	@Override
-	public ItemStack getContainerItem(ItemStack stack) {
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
 		// The copy is rebuilt from this item rather than from the stack, so the only value carried
 		// over is m_41773_. For example, 4 becomes 5.
 		ItemStack retval = new ItemStack(this);

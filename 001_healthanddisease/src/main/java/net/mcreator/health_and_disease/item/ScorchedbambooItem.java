@@ -1,6 +1,5 @@
 package net.mcreator.health_and_disease.item;
 
-import net.mcreator.health_and_disease.init.HealthAndDiseaseModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -10,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class ScorchedbambooItem extends Item {
 	public ScorchedbambooItem() {
-		super(new Item.Properties().m_41491_(HealthAndDiseaseModTabs.TAB_HAD).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,15 +1,14 @@
 package net.mcreator.health_and_disease.item;
 
-import net.mcreator.health_and_disease.init.HealthAndDiseaseModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * This is identical in settings to ScorchedbambooItem, since it uses the same tab, the same 64 and
- * the same Rarity.COMMON.
+ * This is identical in settings to ScorchedbambooItem, since it uses the same 64 and the same
+ * Rarity.COMMON.
  */
 public class SoulsproutpowderItem extends Item {
 	public SoulsproutpowderItem() {
-		super(new Item.Properties().m_41491_(HealthAndDiseaseModTabs.TAB_HAD).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
 public class Bonedis2Procedure {
@@ -24,14 +24,14 @@ public class Bonedis2Procedure {
                AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
                BlockEntity _ent = world.m_7702_(pos);
                if (_ent != null) {
-                  _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
+                  _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
                      _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
                   });
                }
 
                return (ItemStack)_retval.get();
             }
-         }).getItemStack(world, new BlockPos(x, y, z), 0).m_41784_().m_128459_("Bonedislocation") > 0.0D) {
+         }).getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128459_("Bonedislocation") > 0.0D) {
             return true;
          }
 

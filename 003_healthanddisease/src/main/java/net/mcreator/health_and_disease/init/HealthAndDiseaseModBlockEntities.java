@@ -1,7 +1,9 @@
 package net.mcreator.health_and_disease.init;
 
+import net.mcreator.health_and_disease.block.entity.AtomizingBlockEntity;
 import net.mcreator.health_and_disease.block.entity.Box2TileEntity;
 import net.mcreator.health_and_disease.block.entity.BoxTileEntity;
+import net.mcreator.health_and_disease.block.entity.ExtractorTileEntity;
 import net.mcreator.health_and_disease.block.entity.Grinder2TileEntity;
 import net.mcreator.health_and_disease.block.entity.GrinderTileEntity;
 import net.mcreator.health_and_disease.block.entity.HealthmonitorTileEntity;
@@ -101,6 +103,9 @@ public class HealthAndDiseaseModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> MEDICINETANK_5 = register("medicinetank_5", HealthAndDiseaseModBlocks.MEDICINETANK_5, Medicinetank5BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<Box2TileEntity>> BOX_2 = REGISTRY.register("box_2",
 			() -> BlockEntityType.Builder.m_155273_(Box2TileEntity::new, HealthAndDiseaseModBlocks.BOX_2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ExtractorTileEntity>> EXTRACTOR = REGISTRY.register("extractor",
+			() -> BlockEntityType.Builder.m_155273_(ExtractorTileEntity::new, HealthAndDiseaseModBlocks.EXTRACTOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> ATOMIZING = register("atomizing", HealthAndDiseaseModBlocks.ATOMIZING, AtomizingBlockEntity::new);
 
 	/**
 	 * Shared path for the untyped entries. block.get() is deferred into the supplier for the same

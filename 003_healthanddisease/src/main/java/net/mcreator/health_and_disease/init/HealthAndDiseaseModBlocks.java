@@ -1,9 +1,11 @@
 package net.mcreator.health_and_disease.init;
 
+import net.mcreator.health_and_disease.block.AtomizingBlock;
 import net.mcreator.health_and_disease.block.Box2Block;
 import net.mcreator.health_and_disease.block.BoxBlock;
 import net.mcreator.health_and_disease.block.CanblockBlock;
 import net.mcreator.health_and_disease.block.DiseaseInformationBoardBlock;
+import net.mcreator.health_and_disease.block.ExtractorBlock;
 import net.mcreator.health_and_disease.block.Grinder2Block;
 import net.mcreator.health_and_disease.block.GrinderBlock;
 import net.mcreator.health_and_disease.block.HealthmonitorBlock;
@@ -99,4 +101,6 @@ public class HealthAndDiseaseModBlocks {
 	 * not be renamed or removed.
 	 */
 	public static final RegistryObject<Block> BOX_2 = REGISTRY.register("box_2", () -> new Box2Block());
+	public static final RegistryObject<Block> EXTRACTOR = REGISTRY.register("extractor", () -> new ExtractorBlock());
+	public static final RegistryObject<Block> ATOMIZING = REGISTRY.register("atomizing", () -> new AtomizingBlock());
 }

@@ -2,6 +2,7 @@ package net.mcreator.health_and_disease.init;
 
 import net.mcreator.health_and_disease.block.display.Box2DisplayItem;
 import net.mcreator.health_and_disease.block.display.BoxDisplayItem;
+import net.mcreator.health_and_disease.block.display.ExtractorDisplayItem;
 import net.mcreator.health_and_disease.block.display.Grinder2DisplayItem;
 import net.mcreator.health_and_disease.block.display.GrinderDisplayItem;
 import net.mcreator.health_and_disease.block.display.HealthmonitorDisplayItem;
@@ -54,6 +55,7 @@ import net.mcreator.health_and_disease.item.LmaobinhibitorbottleItem;
 import net.mcreator.health_and_disease.item.MAOBinhibitorItem;
 import net.mcreator.health_and_disease.item.MaobpowderItem;
 import net.mcreator.health_and_disease.item.MedibottleItem;
+import net.mcreator.health_and_disease.item.NeroussedativeItem;
 import net.mcreator.health_and_disease.item.OpenedenergycanItem;
 import net.mcreator.health_and_disease.item.OralliquidbottleItem;
 import net.mcreator.health_and_disease.item.PAntibioticItem;
@@ -114,6 +116,7 @@ public class HealthAndDiseaseModItems {
 	public static final RegistryObject<Item> COLDRESIST = REGISTRY.register("coldresist", () -> new ColdresistItem());
 	public static final RegistryObject<Item> ORALLIQUIDBOTTLE = REGISTRY.register("oralliquidbottle", () -> new OralliquidbottleItem());
 	public static final RegistryObject<Item> TARGETAGENT = REGISTRY.register("targetagent", () -> new TargetagentItem());
+	public static final RegistryObject<Item> NEROUSSEDATIVE = REGISTRY.register("neroussedative", () -> new NeroussedativeItem());
 	public static final RegistryObject<Item> DISINFECTIONTAPES = REGISTRY.register("disinfectiontapes", () -> new DisinfectiontapesItem());
 	public static final RegistryObject<Item> BONEFIXATIONBANDS = REGISTRY.register("bonefixationbands", () -> new BonefixationbandsItem());
 	public static final RegistryObject<Item> SURGICALINSTRUMENTS = REGISTRY.register("surgicalinstruments", () -> new SurgicalinstrumentsItem());
@@ -238,6 +241,8 @@ public class HealthAndDiseaseModItems {
 	public static final RegistryObject<Item> MEDICINETANK_5 = block(HealthAndDiseaseModBlocks.MEDICINETANK_5);
 	public static final RegistryObject<Item> BOX_2 = REGISTRY.register(HealthAndDiseaseModBlocks.BOX_2.getId().m_135815_(),
 			() -> new Box2DisplayItem(HealthAndDiseaseModBlocks.BOX_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> EXTRACTOR = REGISTRY.register(HealthAndDiseaseModBlocks.EXTRACTOR.getId().m_135815_(),
+			() -> new ExtractorDisplayItem(HealthAndDiseaseModBlocks.EXTRACTOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PROTOPLASMOFLUNGPURIFYING = REGISTRY.register("protoplasmoflungpurifying", () -> new ProtoplasmoflungpurifyingItem());
 	public static final RegistryObject<Item> PROTOPLASMOF_ANTIBIOTIC = REGISTRY.register("protoplasmof_antibiotic", () -> new ProtoplasmofAntibioticItem());
 	public static final RegistryObject<Item> PROTOPLASMOFTARGETPROTEIN = REGISTRY.register("protoplasmoftargetprotein", () -> new ProtoplasmoftargetproteinItem());

@@ -48,6 +48,7 @@ public class HealthAndDiseaseModTabs {
 				tabData.m_246326_((ItemLike) HealthAndDiseaseModItems.COLDRESIST.get());
 				tabData.m_246326_((ItemLike) HealthAndDiseaseModItems.ORALLIQUIDBOTTLE.get());
 				tabData.m_246326_((ItemLike) HealthAndDiseaseModItems.TARGETAGENT.get());
+				tabData.m_246326_((ItemLike) HealthAndDiseaseModItems.NEROUSSEDATIVE.get());
 				tabData.m_246326_((ItemLike) HealthAndDiseaseModItems.DISINFECTIONTAPES.get());
 				tabData.m_246326_((ItemLike) HealthAndDiseaseModItems.BONEFIXATIONBANDS.get());
 				tabData.m_246326_((ItemLike) HealthAndDiseaseModItems.SURGICALINSTRUMENTS.get());

@@ -19,7 +19,7 @@ public class ChaireneitykillProcedure {
 			return;
 		Entity player = null;
 		// The seat entity removes itself once the implant chair block is gone
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != HealthAndDiseaseModBlocks.IMPLANTCHAIR.get() && !entity.f_19853_.m_5776_()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != HealthAndDiseaseModBlocks.IMPLANTCHAIR.get() && !entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
 		}
 		if (entity.m_20160_()) {
@@ -33,7 +33,7 @@ public class ChaireneitykillProcedure {
 					// The counter lives on the seat entity, not the rider; every 20th gated
 					// increment (20, 40, ...) applies the effect.
 					if (entity.getPersistentData().m_128459_("counter1") % 20 == 0) {
-						if (player instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						if (player instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 0, false, false));
 					}
 				}

@@ -3,8 +3,13 @@ package net.mcreator.health_and_disease.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
 
 public class DeProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		execute(entity, itemstack);
+	}
+
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

@@ -10,9 +10,9 @@ public class SeptaerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).getAttribute(HealthAndDiseaseModAttributes.SEPTICEMIA.get()).setBaseValue(1);
+		((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.SEPTICEMIA.get()).m_22100_(1);
 		// The message is sent only on the server side. The base value is set to 1 on either side.
-		if (entity instanceof Player _plr && !_plr.level().isClientSide())
-			_plr.displayClientMessage(Component.literal("Septicemia 1"), false);
+		if (entity instanceof Player _plr && !_plr.m_9236_().m_5776_())
+			_plr.m_5661_(Component.m_237113_("Septicemia 1"), false);
 	}
 }

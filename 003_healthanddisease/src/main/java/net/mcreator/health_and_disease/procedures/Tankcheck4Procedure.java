@@ -19,26 +19,27 @@ public class Tankcheck4Procedure {
 		if (entity == null)
 			return false;
 		// SIMULATE leaves the tank unchanged. This passes only if all 100 units of
-		// PROTOPLASMBLOCKER would fit. A missing block entity or fluid handler yields 0 and fails.
+		// PROTOPLASMBLOCKER would fit into the tank above, the one whose level is read below. A
+		// missing block entity or fluid handler yields 0 and fails.
 		if ((new Object() {
 			public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 				AtomicInteger result = new AtomicInteger(0);
-				BlockEntity blockEntity = level.getBlockEntity(pos);
+				BlockEntity blockEntity = level.m_7702_(pos);
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 							.ifPresent(capability -> result.set(capability.fill(new FluidStack(HealthAndDiseaseModFluids.PROTOPLASMBLOCKER.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
 				return result.get();
 			}
-		}.fillTankSimulate(world, BlockPos.containing(entity.getPersistentData().getDouble("tankx"), entity.getPersistentData().getDouble("tanky"), entity.getPersistentData().getDouble("tankz")), (int) 100)) == 100) {
+		}.fillTankSimulate(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky") + 1, entity.getPersistentData().m_128459_("tankz")), (int) 100)) == 100) {
 			if ((new Object() {
 				public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 					AtomicInteger _retval = new AtomicInteger(0);
-					BlockEntity _ent = level.getBlockEntity(pos);
+					BlockEntity _ent = level.m_7702_(pos);
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					return _retval.get();
 				}
-			}.getFluidTankLevel(world, BlockPos.containing(entity.getPersistentData().getDouble("tankx"), (entity.getPersistentData().getDouble("tanky") + 1), entity.getPersistentData().getDouble("tankz")), (int) 1)) >= 750) {
+			}.getFluidTankLevel(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), (entity.getPersistentData().m_128459_("tanky") + 1), entity.getPersistentData().m_128459_("tankz")), (int) 1)) >= 750) {
 				return true;
 			}
 		}

@@ -8,8 +8,8 @@ public class Vibar5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Threshold test: any VITAMIN value of 5 or more returns true, while 4 returns false.
-		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.VITAMIN.get()).m_22135_() >= 5) {
+		// Threshold test: any VITAMIN value above 40 returns true, while 40 returns false.
+		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.VITAMIN.get()).m_22135_() > 40) {
 			return true;
 		}
 		return false;

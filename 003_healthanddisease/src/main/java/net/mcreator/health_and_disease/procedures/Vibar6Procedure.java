@@ -8,8 +8,8 @@ public class Vibar6Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Threshold test: any VITAMIN value of 6 or more returns true, while 5 returns false.
-		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.VITAMIN.get()).m_22135_() >= 6) {
+		// Threshold test: any VITAMIN value above 50 returns true, while 50 returns false.
+		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.VITAMIN.get()).m_22135_() > 50) {
 			return true;
 		}
 		return false;

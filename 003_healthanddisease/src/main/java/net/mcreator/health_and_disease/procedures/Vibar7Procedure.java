@@ -8,8 +8,8 @@ public class Vibar7Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Threshold test: any VITAMIN value of 7 or more returns true, while 6 returns false.
-		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.VITAMIN.get()).m_22135_() >= 7) {
+		// Threshold test: any VITAMIN value above 60 returns true, while 60 returns false.
+		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.VITAMIN.get()).m_22135_() > 60) {
 			return true;
 		}
 		return false;

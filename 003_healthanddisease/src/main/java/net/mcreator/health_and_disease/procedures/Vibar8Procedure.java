@@ -8,8 +8,8 @@ public class Vibar8Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Threshold test: any VITAMIN value of 8 or more returns true, while 7 returns false.
-		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.VITAMIN.get()).m_22135_() >= 8) {
+		// Threshold test: any VITAMIN value above 70 returns true, while 70 returns false.
+		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.VITAMIN.get()).m_22135_() > 70) {
 			return true;
 		}
 		return false;

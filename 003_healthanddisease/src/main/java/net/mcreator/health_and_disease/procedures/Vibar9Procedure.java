@@ -8,8 +8,8 @@ public class Vibar9Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Threshold test: any VITAMIN value of 9 or more returns true, while 8 returns false.
-		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.VITAMIN.get()).m_22135_() >= 9) {
+		// Threshold test: any VITAMIN value above 80 returns true, while 80 returns false.
+		if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.VITAMIN.get()).m_22135_() > 80) {
 			return true;
 		}
 		return false;

@@ -24,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -36,8 +37,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -56,6 +60,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
+import net.minecraftforge.fml.CreativeModeTabContents;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -117,6 +123,7 @@ public class Console {
 					case "click" -> click(a);
 					case "hit" -> hit(a);
 					case "break" -> breakBlock(a);
+					case "insert" -> insert(a);
 					case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 					case "hurt" -> hurt(a);
 					case "jump" -> jump(a);
@@ -129,8 +136,12 @@ public class Console {
 					case "slot" -> slot(a);
 					case "close" -> close();
 					case "hud" -> hud();
+					case "jei" -> jei();
+					case "creative" -> creative();
 					case "tooltip" -> tooltip(a);
-					case "state" -> state();
+					case "state" -> state(a);
+					case "attribute" -> attribute(a);
+					case "food" -> food(a);
 					case "weather" -> weather(a);
 					case "time" -> time(a);
 					case "spawn" -> spawn(a);
@@ -160,7 +171,13 @@ public class Console {
 	}
 
 	private Item item(String id) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		ResourceLocation key = new ResourceLocation(id);
+		Item item = ForgeRegistries.ITEMS.getValue(key);
+		// An item of another mod that is loaded (standin.mods) is a plain edible item under its id.
+		if (item == null && !List.of("minecraft", "forge", game.modId()).contains(key.m_135827_()) && ModList.get().isLoaded(key.m_135827_())) {
+			item = new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38767_()));
+			ForgeRegistries.ITEMS.register(key, item);
+		}
 		if (item == null)
 			throw new IllegalArgumentException("Unknown item " + id);
 		return item;
@@ -188,12 +205,13 @@ public class Console {
 			print(stack.m_41619_() ? "nothing in hand" : stack.m_41720_() + " is on cooldown");
 			return;
 		}
+		Item used = stack.m_41720_();
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level(), p, hand);
 		if (result.m_19095_() != p.m_21120_(hand))
 			p.m_21008_(hand, result.m_19095_());
 		if (p.m_6117_())
 			p.m_8095_();
-		print("used " + stack.m_41720_() + ": " + result.m_19089_() + "; holding " + p.m_21120_(hand));
+		print("used " + used + ": " + result.m_19089_() + "; holding " + p.m_21120_(hand));
 	}
 
 	private BlockPos pos(String[] a, int from) {
@@ -258,6 +276,24 @@ public class Console {
 		print("broke " + state + " at " + pos);
 	}
 
+	/** Moves the held stack into the block's item slots, as a hopper above it would. */
+	private void insert(String[] a) {
+		BlockPos pos = pos(a, 1);
+		net.minecraft.world.level.block.entity.BlockEntity be = level().m_7702_(pos);
+		ItemStack held = player().m_21205_();
+		if (be == null || held.m_41619_()) {
+			print(be == null ? "no block entity at " + pos : "nothing in hand");
+			return;
+		}
+		be.getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER, Direction.UP).ifPresent(handler -> {
+			ItemStack rest = held;
+			for (int i = 0; i < handler.getSlots() && !rest.m_41619_(); i++)
+				rest = handler.insertItem(i, rest, false);
+			player().m_21008_(InteractionHand.MAIN_HAND, rest);
+		});
+		print("inserted into " + level().m_8055_(pos) + "; holding " + player().m_21205_());
+	}
+
 	/** n game ticks: the server (level, scheduled and block-entity ticks), the player, the client. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
@@ -265,6 +301,9 @@ public class Console {
 			LocalPlayer p = player();
 			if (p.m_6084_())
 				p.m_8119_();
+			for (Player other : level().m_6907_())
+				if (other != p && other.m_6084_())
+					other.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			client().f_91061_.m_107388_();
 			if (client().f_91080_ != null)
@@ -323,10 +362,10 @@ public class Console {
 	private void key(String[] a) {
 		for (KeyMapping k : client().keyMappings) {
 			if (k.m_90860_().equals(a[1]) || k.m_90860_().endsWith("." + a[1])) {
-				k.m_7249_(true);
+				asClient(() -> k.m_7249_(true));
 				tick(1);
 				out.remove(out.size() - 1);
-				k.m_7249_(false);
+				asClient(() -> k.m_7249_(false));
 				print("pressed and released " + k.m_90860_());
 				return;
 			}
@@ -369,12 +408,21 @@ public class Console {
 			return;
 		}
 		if (widgets.get(n) instanceof Button b)
-			b.m_5691_();
+			asClient(b::m_5691_);
 		print("clicked button " + n);
 		if (client().f_91080_ != null)
 			print("screen open: " + client().f_91080_.getClass().getSimpleName());
 		else
 			print("screen closed");
+	}
+
+	private void asClient(Runnable action) {
+		client().actingAsClient = true;
+		try {
+			action.run();
+		} finally {
+			client().actingAsClient = false;
+		}
 	}
 
 	private void mouse(String[] a) {
@@ -419,6 +467,24 @@ public class Console {
 		inv.forEach(l -> print("  " + l));
 	}
 
+	/** Runs the mod's JEI plugin against the stand-in: its categories, recipes and catalysts. */
+	private void jei() {
+		mezz.jei.library.load.PluginLoader.run(ModLoader.findClasses(game.mod().getClass().getPackageName())).forEach(this::print);
+	}
+
+	/** The creative inventory: each tab that lists items, its own and those BuildCreativeModeTabContentsEvent added. */
+	private void creative() {
+		for (Map.Entry<ResourceKey<CreativeModeTab>, List<ItemStack>> e : CreativeModeTabContents.added().entrySet()) {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(e.getKey().m_135782_());
+			List<ItemStack> items = new ArrayList<>(tab != null ? tab.buildContents() : List.of());
+			items.addAll(e.getValue());
+			if (items.isEmpty())
+				continue;
+			print("tab " + e.getKey().m_135782_() + (tab != null ? " \"" + tab.m_40786_().getString() + "\"" : "") + ": " + items.size() + " items");
+			items.forEach(i -> print("  " + i.m_41720_()));
+		}
+	}
+
 	private void tooltip(String[] a) {
 		client().shiftDown = a.length > 1 && a[1].equals("shift");
 		for (Component c : player().m_21205_().m_41651_(player(), TooltipFlag.f_256752_))
@@ -426,9 +492,14 @@ public class Console {
 		client().shiftDown = false;
 	}
 
-	private void state() {
-		LocalPlayer p = player();
-		print("health " + p.m_21223_() + "/" + p.m_21233_() + ", food " + p.m_36324_().m_38702_() + ", saturation " + p.m_36324_().m_38722_() + ", at "
+	/** The player's state, or that of another player in the world named by the argument. */
+	private void state(String[] a) {
+		Player p = a.length > 1 ? level().m_6907_().stream().filter(o -> o.m_7755_().getString().equals(a[1])).findFirst().orElse(null) : player();
+		if (p == null) {
+			print("No player " + a[1]);
+			return;
+		}
+		print("health " + p.m_21223_() + "/" + p.m_21233_() + ", food " + p.m_36324_().m_38702_() + ", saturation " + p.m_36324_().m_38722_() + ", exhaustion " + p.m_36324_().m_150380_() + ", at "
 				+ String.format("%.1f %.1f %.1f", p.m_20185_(), p.m_20186_(), p.m_20189_()) + ", day time " + level().m_46468_() + (level().m_46471_() ? ", raining" : ""));
 		for (AttributeInstance i : p.m_21204_().all())
 			print("attribute " + ForgeRegistries.ATTRIBUTES.getKey(i.m_22099_()) + " = " + i.m_22135_());
@@ -443,6 +514,23 @@ public class Console {
 				print("inventory " + i + (i == p.m_150109_().f_35977_ ? " (hand)" : "") + ": " + p.m_150109_().m_8020_(i));
 		for (Map.Entry<Item, Integer> c : p.m_36335_().remaining().entrySet())
 			print("cooldown " + c.getKey() + ": " + c.getValue() + " ticks");
+	}
+
+	/** Sets the base value of a player attribute, as /attribute @s <id> base set <value> does. */
+	private void attribute(String[] a) {
+		var attribute = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation(a[1]));
+		AttributeInstance instance = attribute == null ? null : player().m_21051_(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("The player has no attribute " + a[1]);
+		instance.m_22100_(Double.parseDouble(a[2]));
+		print("attribute " + a[1] + " = " + instance.m_22135_());
+	}
+
+	/** Sets the hunger bar (food level, and saturation: 0 unless given), as time spent playing empties it. */
+	private void food(String[] a) {
+		player().m_36324_().m_38705_(Integer.parseInt(a[1]));
+		player().m_36324_().m_38717_(a.length > 2 ? Float.parseFloat(a[2]) : 0);
+		print("food " + player().m_36324_().m_38702_() + ", saturation " + player().m_36324_().m_38722_());
 	}
 
 	private void weather(String[] a) {

@@ -231,6 +231,11 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	/** One game tick; subclasses add their own logic. */
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** The per-tick work every entity does (baseTick). */
+	public void m_6075_() {
 		f_19797_++;
 	}
 

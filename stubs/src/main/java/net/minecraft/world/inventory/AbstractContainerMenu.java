@@ -35,7 +35,10 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	public abstract ItemStack m_7648_(Player player, int index);
+	/** Shift-click; the console never shift-clicks, so menus that do not override it move nothing. */
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 
 	public void m_6877_(Player player) {
 	}

@@ -173,6 +173,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties m_41499_(int defaultMaxDamage) {
+			return maxDamage == 0 ? m_41503_(defaultMaxDamage) : this;
+		}
+
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;

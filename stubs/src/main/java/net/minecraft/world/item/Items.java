@@ -12,6 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42590_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42446_ = new BucketItem(net.minecraft.world.level.material.Fluids.f_76191_, new Item.Properties().m_41487_(16));
 	private static final Map<String, Item> VANILLA = new LinkedHashMap<>();
 
 	private Items() {
@@ -25,7 +26,7 @@ public final class Items {
 		VANILLA.put(id, new DrinkItem(new Item.Properties().m_41487_(stack).m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38765_().m_38767_())));
 	}
 
-	/** Drinks: used like food, with the drink animation; milk and potions can always be drunk. */
+	/** Drinks that are food (the honey bottle): used like food, with the drink animation, and can always be drunk. */
 	static class DrinkItem extends Item {
 		DrinkItem(Properties p) {
 			super(p);
@@ -34,6 +35,45 @@ public final class Items {
 		@Override
 		public UseAnim m_6164_(ItemStack stack) {
 			return UseAnim.DRINK;
+		}
+	}
+
+	/**
+	 * Milk and potions, as the game's MilkBucketItem and PotionItem: drunk over 32 ticks whatever
+	 * the hunger bar, but not food (no food properties, so not edible). Milk clears the effects;
+	 * the drink leaves its bucket or bottle.
+	 */
+	static class NotFoodDrinkItem extends Item {
+		private final Item container;
+
+		NotFoodDrinkItem(Properties p, Item container) {
+			super(p);
+			this.container = container;
+		}
+
+		@Override
+		public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player,
+				net.minecraft.world.InteractionHand hand) {
+			player.m_6672_(hand);
+			return net.minecraft.world.InteractionResultHolder.m_19096_(player.m_21120_(hand));
+		}
+
+		@Override
+		public ItemStack m_5922_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+			if (container == f_42446_)
+				entity.m_21219_();
+			stack.m_41774_(1);
+			return stack.m_41619_() ? new ItemStack(container) : stack;
+		}
+
+		@Override
+		public UseAnim m_6164_(ItemStack stack) {
+			return UseAnim.DRINK;
+		}
+
+		@Override
+		public int m_8105_(ItemStack stack) {
+			return 32;
 		}
 	}
 
@@ -46,6 +86,7 @@ public final class Items {
 	private static void fill() {
 		VANILLA.put("air", f_41852_);
 		VANILLA.put("glass_bottle", f_42590_);
+		VANILLA.put("bucket", f_42446_);
 		food("apple", 4, 0.3F);
 		food("golden_apple", 4, 1.2F);
 		food("enchanted_golden_apple", 4, 1.2F);
@@ -86,7 +127,7 @@ public final class Items {
 		food("beetroot_soup", 6, 0.6F);
 		food("suspicious_stew", 6, 0.6F);
 		drink("honey_bottle", 6, 0.1F, 16);
-		drink("milk_bucket", 0, 0.0F, 1);
-		drink("potion", 0, 0.0F, 1);
+		VANILLA.put("milk_bucket", new NotFoodDrinkItem(new Item.Properties().m_41487_(1), f_42446_));
+		VANILLA.put("potion", new NotFoodDrinkItem(new Item.Properties().m_41487_(1), f_42590_));
 	}
 }

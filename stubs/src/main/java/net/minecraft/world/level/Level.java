@@ -263,7 +263,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_46749_(BlockPos pos) {
-		return true;
+		return !net.minecraft.client.Minecraft.m_91087_().actingAsClient;
 	}
 
 	@Override

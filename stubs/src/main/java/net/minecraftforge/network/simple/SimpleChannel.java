@@ -54,6 +54,13 @@ public class SimpleChannel {
 		reg.encoder().accept(message, buffer);
 		M decoded = reg.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(player, direction);
-		reg.handler().accept(decoded, () -> context);
+		Minecraft mc = Minecraft.m_91087_();
+		boolean asClient = mc.actingAsClient;
+		mc.actingAsClient = direction == NetworkDirection.PLAY_TO_CLIENT;
+		try {
+			reg.handler().accept(decoded, () -> context);
+		} finally {
+			mc.actingAsClient = asClient;
+		}
 	}
 }

@@ -39,9 +39,9 @@ public class ScanMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 	 * Without extra data, x, y and z stay 0, access keeps its default and no position is read.
 	 */
 	public ScanMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HealthAndDiseaseModMenus.SCAN, id);
+		super(HealthAndDiseaseModMenus.SCAN.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(0);
 		BlockPos pos = null;
 		if (extraData != null) {

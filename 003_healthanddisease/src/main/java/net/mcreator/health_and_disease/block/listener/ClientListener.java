@@ -2,6 +2,7 @@ package net.mcreator.health_and_disease.block.listener;
 
 import net.mcreator.health_and_disease.block.renderer.Box2TileRenderer;
 import net.mcreator.health_and_disease.block.renderer.BoxTileRenderer;
+import net.mcreator.health_and_disease.block.renderer.ExtractorTileRenderer;
 import net.mcreator.health_and_disease.block.renderer.Grinder2TileRenderer;
 import net.mcreator.health_and_disease.block.renderer.GrinderTileRenderer;
 import net.mcreator.health_and_disease.block.renderer.HealthmonitorTileRenderer;
@@ -72,6 +73,9 @@ public class ClientListener {
       });
       event.registerBlockEntityRenderer((BlockEntityType)HealthAndDiseaseModBlockEntities.BOX_2.get(), (context) -> {
          return new Box2TileRenderer();
+      });
+      event.registerBlockEntityRenderer((BlockEntityType)HealthAndDiseaseModBlockEntities.EXTRACTOR.get(), (context) -> {
+         return new ExtractorTileRenderer();
       });
    }
 }

@@ -109,6 +109,13 @@ public class Inventory implements Container {
 		compartments.forEach(NonNullList::clear);
 	}
 
+	/** Ticks every stack (Item.inventoryTick); the selected one is the main-hand slot. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+	}
+
 	public List<NonNullList<ItemStack>> compartments() {
 		return compartments;
 	}

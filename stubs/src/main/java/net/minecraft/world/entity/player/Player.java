@@ -138,13 +138,14 @@ public abstract class Player extends LivingEntity {
 		return food;
 	}
 
-	/** Posts PlayerTickEvent START, ticks effects, food and cooldowns, then posts END. */
+	/** Posts PlayerTickEvent START, ticks effects, food, inventory and cooldowns, then posts END. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		if (!isDeadFlag())
 			f_36097_.m_38710_(this);
+		inventory.m_36068_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}

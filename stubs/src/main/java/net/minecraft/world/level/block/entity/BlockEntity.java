@@ -100,4 +100,10 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
 	}
+
+	@Override
+	public String toString() {
+		var key = net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
+		return (key == null ? getClass().getSimpleName() : key.toString()) + " at " + f_58858_;
+	}
 }

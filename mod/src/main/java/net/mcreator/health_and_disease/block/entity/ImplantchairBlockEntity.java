@@ -1,0 +1,56 @@
+package net.mcreator.health_and_disease.block.entity;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Block entity of ImplantchairBlock: 25 slots as its ITEM_HANDLER capability. ToolhealProcedure
+ * spends slots 1 to 12 and RadiahealProcedure slots 13 to 24.
+ */
+public class ImplantchairBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(25) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
+
+	public ImplantchairBlockEntity(BlockPos pos, BlockState state) {
+		super(HealthAndDiseaseModBlockEntities.IMPLANTCHAIR.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
+	}
+
+	/** The slots the menu and the procedures read; they stay here when the menu closes. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+}

@@ -1,0 +1,268 @@
+package net.mcreator.health_and_disease;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModItems;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModMobEffects;
+import net.minecraft.client.main.Console;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/** J20-J28 and J48: the items, their registry and the creative tab, through the console. */
+class ItemsTest {
+	private Console game;
+
+	@BeforeEach
+	void start() {
+		game = Console.start("net.mcreator.health_and_disease");
+	}
+
+	@AfterEach
+	void noOtherMods() {
+		System.clearProperty("standin.mods");
+	}
+
+	private double value(RegistryObject<Attribute> attribute) {
+		return game.player().m_21051_(attribute.get()).m_22135_();
+	}
+
+	private void set(RegistryObject<Attribute> attribute, double v) {
+		game.player().m_21051_(attribute.get()).m_22100_(v);
+	}
+
+	private ItemStack hand() {
+		return game.player().m_21205_();
+	}
+
+	private List<ItemStack> stacks(RegistryObject<Item> item) {
+		List<ItemStack> found = new ArrayList<>();
+		for (int i = 0; i < game.player().m_150109_().m_6643_(); i++)
+			if (game.player().m_150109_().m_8020_(i).m_41720_() == item.get())
+				found.add(game.player().m_150109_().m_8020_(i));
+		return found;
+	}
+
+	private int count(RegistryObject<Item> item) {
+		return stacks(item).stream().mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	private boolean onCooldown(RegistryObject<Item> item) {
+		return game.player().m_36335_().m_41519_(item.get());
+	}
+
+	@Test
+	void j20_theNeedleGivesABloodSampleHoldingThePlayersValues() {
+		set(HealthAndDiseaseModAttributes.SEPTICEMIA, 1);
+		game.run("give health_and_disease:bloodtakingneedle");
+		game.run("use");
+		assertSame(HealthAndDiseaseModItems.BLOODSAMPLES.get(), hand().m_41720_());
+		assertEquals(1, hand().m_41783_().m_128459_("Septicemia"));
+		assertEquals(50, hand().m_41783_().m_128459_("Protein"));
+		assertTrue(game.run("tooltip").get(0).startsWith("Player "));
+	}
+
+	@Test
+	void j21_eachPillGoesOnItsCooldownWhenEaten() {
+		for (RegistryObject<Item> pill : List.of(HealthAndDiseaseModItems.DEXTROMETHORPHAN, HealthAndDiseaseModItems.IBUPROFEN, HealthAndDiseaseModItems.LAMIVUDINE,
+				HealthAndDiseaseModItems.MAO_BINHIBITOR)) {
+			game.run("give " + pill.getId() + " 2");
+			game.run("use");
+			assertEquals(1, hand().m_41613_());
+			assertEquals(List.of(pill.get() + " is on cooldown"), game.run("use"));
+		}
+	}
+
+	@Test
+	void j22_aBottleDoseComesAfterItsDelayAndTheEighthLeavesAMedibottle() {
+		for (RegistryObject<Item> bottle : List.of(HealthAndDiseaseModItems.DEXTROMETHORPHANBOTTLE, HealthAndDiseaseModItems.IBUPROFENBOTTLE,
+				HealthAndDiseaseModItems.LAMIVUDINEBOTTLES, HealthAndDiseaseModItems.LMAOBINHIBITORBOTTLE)) {
+			game.run("give " + bottle.getId());
+			game.run("use");
+			assertTrue(game.run("tick 24").contains("animation: " + bottle.get() + " procedureController plays animation.bottle.take"));
+			assertEquals(0, hand().m_41783_().m_128459_("use"));
+			game.run("tick");
+			// The dose procedure put the bottle on its own 6000-tick cooldown.
+			assertEquals(1, hand().m_41783_().m_128459_("use"));
+			game.run("tick 100");
+			assertTrue(onCooldown(bottle));
+		}
+		ItemStack last = new ItemStack(HealthAndDiseaseModItems.IBUPROFENBOTTLE.get());
+		last.m_41784_().m_128347_("use", 7);
+		game.player().m_21008_(InteractionHand.MAIN_HAND, last);
+		game.run("tick 6000");
+		game.run("use");
+		game.run("tick 25");
+		assertTrue(last.m_41619_());
+		assertEquals(1, count(HealthAndDiseaseModItems.MEDIBOTTLE));
+	}
+
+	@Test
+	void aDoseIsCancelledWhenTheBottleLeavesTheHand() {
+		game.run("give health_and_disease:lamivudinebottles");
+		game.run("use");
+		game.run("give health_and_disease:alcohol");
+		game.run("tick 30");
+		ItemStack bottle = stacks(HealthAndDiseaseModItems.LAMIVUDINEBOTTLES).get(0);
+		assertEquals("take", bottle.m_41783_().m_128461_("geckoAnim"));
+		assertFalse(bottle.m_41783_().m_128441_("use"));
+		assertFalse(onCooldown(HealthAndDiseaseModItems.LAMIVUDINEBOTTLES));
+	}
+
+	@Test
+	void coldResistAndCandyBottlesActOnlyWithColdSweat() {
+		game.run("give health_and_disease:coldresist");
+		assertEquals(List.of("used health_and_disease:coldresist: PASS; holding 1 health_and_disease:coldresist"), game.run("use"));
+		System.setProperty("standin.mods", "cold_sweat");
+		game = Console.start("net.mcreator.health_and_disease");
+		for (RegistryObject<Item> bottle : List.of(HealthAndDiseaseModItems.COLDRESIST, HealthAndDiseaseModItems.REFRESHINGCANDYBOTTLE)) {
+			game.run("give " + bottle.getId());
+			game.run("use");
+			game.run("tick 100");
+			assertEquals(1, hand().m_41783_().m_128459_("use"));
+			assertTrue(onCooldown(bottle));
+		}
+	}
+
+	@Test
+	void j23_aSyringeCuresAndLeavesAContaminatedOne() {
+		set(HealthAndDiseaseModAttributes.INFECTIONOFTHEUPPERRESPIRATORYTRACT, 3);
+		game.run("give health_and_disease:ribavirinsyringe");
+		game.run("use");
+		game.run("tick 20");
+		assertEquals(1, value(HealthAndDiseaseModAttributes.INFECTIONOFTHEUPPERRESPIRATORYTRACT));
+		assertEquals(1, count(HealthAndDiseaseModItems.CONTAMINATEDSYRINGES));
+		assertEquals(0, count(HealthAndDiseaseModItems.RIBAVIRINSYRINGE));
+
+		set(HealthAndDiseaseModAttributes.SEPTICEMIA, 2);
+		set(HealthAndDiseaseModAttributes.TETANUS, 1);
+		game.run("give health_and_disease:contaminated_broadspectrumantibioticssyringe");
+		game.run("use");
+		game.run("tick 20");
+		assertEquals(0, value(HealthAndDiseaseModAttributes.TETANUS));
+		// The contaminated syringe may pass on septicemia or AIDS.
+		assertTrue(Set.of(0.0, 1.0).contains(value(HealthAndDiseaseModAttributes.SEPTICEMIA)));
+		assertTrue(Set.of(0.0, 1.0).contains(value(HealthAndDiseaseModAttributes.AIDS)));
+
+		game.run("give health_and_disease:contaminatedfesterblockerspringe");
+		game.run("use");
+		game.run("tick 40");
+		assertTrue(game.player().m_21023_(HealthAndDiseaseModMobEffects.BLOCKER.get()));
+		assertEquals(3, count(HealthAndDiseaseModItems.CONTAMINATEDSYRINGES));
+	}
+
+	@Test
+	void aSyringeUsedWhileHealthyIsStillSpentAndCuresNothing() {
+		game.run("give health_and_disease:ribavirinsyringe");
+		game.run("use");
+		game.run("tick 20");
+		assertEquals(0, value(HealthAndDiseaseModAttributes.INFECTIONOFTHEUPPERRESPIRATORYTRACT));
+		assertEquals(1, count(HealthAndDiseaseModItems.CONTAMINATEDSYRINGES));
+		assertEquals(0, count(HealthAndDiseaseModItems.RIBAVIRINSYRINGE));
+	}
+
+	@Test
+	void j24_oralLiquidsHandBackTheirBottle() {
+		set(HealthAndDiseaseModAttributes.PTSD, 5);
+		game.run("give health_and_disease:neroussedative");
+		game.run("use");
+		game.run("tick 40");
+		assertEquals(4, value(HealthAndDiseaseModAttributes.PTSD));
+		game.run("give health_and_disease:targetagent");
+		game.run("use");
+		game.run("tick 40");
+		assertEquals(0, count(HealthAndDiseaseModItems.TARGETAGENT) + count(HealthAndDiseaseModItems.NEROUSSEDATIVE));
+		assertEquals(2, count(HealthAndDiseaseModItems.ORALLIQUIDBOTTLE));
+	}
+
+	@Test
+	void j25_tapesDressBleedingAndWitherButNothingElse() {
+		game.run("give health_and_disease:disinfectiontapes");
+		game.run("use");
+		game.run("tick 30");
+		assertFalse(hand().m_41782_());
+		assertEquals(1, count(HealthAndDiseaseModItems.DISINFECTIONTAPES));
+		assertFalse(onCooldown(HealthAndDiseaseModItems.DISINFECTIONTAPES));
+
+		game.player().m_7292_(new MobEffectInstance(HealthAndDiseaseModMobEffects.BLEED.get(), 400, 0));
+		game.player().m_7292_(new MobEffectInstance(MobEffects.f_19615_, 400, 0));
+		game.run("use");
+		game.run("tick 30");
+		assertFalse(game.player().m_21023_(HealthAndDiseaseModMobEffects.BLEED.get()));
+		assertFalse(game.player().m_21023_(MobEffects.f_19615_));
+		assertEquals(0, count(HealthAndDiseaseModItems.DISINFECTIONTAPES));
+	}
+
+	@Test
+	void j26_theStateDetectorShowsOkNotfineOrDanger() {
+		game.run("give health_and_disease:statedetector");
+		assertTrue(game.run("tick").contains("animation: health_and_disease:statedetector procedureController plays animation.statedetector.ok (loop)"));
+		set(HealthAndDiseaseModAttributes.PTSD, 21);
+		game.run("tick");
+		assertEquals("notfine", hand().m_41783_().m_128461_("geckoAnim"));
+		set(HealthAndDiseaseModAttributes.FOREIGNBODYINFECTION, 1);
+		game.run("tick");
+		assertEquals("danger", hand().m_41783_().m_128461_("geckoAnim"));
+	}
+
+	@Test
+	void j27_theEnergyCanIsEatenFromItsBlockAndAsAnOpenedCan() {
+		game.run("place health_and_disease:opencanblock 2 64 0");
+		game.run("food 10");
+		game.run("click 2 64 0");
+		assertEquals(20, game.player().m_36324_().m_38702_());
+		assertEquals(1, count(HealthAndDiseaseModItems.CAN));
+		game.run("food 10");
+		game.run("give health_and_disease:openedenergycan");
+		game.run("use");
+		assertSame(HealthAndDiseaseModItems.CAN.get(), hand().m_41720_());
+		assertEquals(18, game.player().m_36324_().m_38702_());
+	}
+
+	@Test
+	void j28_everyItemCanBeGivenAndTheTabListsTheFormerlyMissingOnes() {
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			if (id.m_135827_().equals("health_and_disease"))
+				assertEquals(List.of("holding 1 " + id), game.run("give " + id));
+		List<String> creative = game.run("creative");
+		for (String id : List.of("neroussedative", "roller", "scorchedbamboo", "soulsproutpowder", "ribavirininjection", "statedetector", "breathmask_helmet"))
+			assertTrue(creative.contains("  health_and_disease:" + id), id);
+		assertTrue(creative.contains("tab minecraft:spawn_eggs: 4 items"));
+	}
+
+	@Test
+	void theBreathMaskIsWornOnTheHead() {
+		game.run("give health_and_disease:breathmask_helmet");
+		game.run("use");
+		assertSame(HealthAndDiseaseModItems.BREATHMASK_HELMET.get(), game.player().m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(hand().m_41619_());
+	}
+
+	@Test
+	void theRollerComesBackFromCraftingOneStepWornUntilItBreaks() {
+		ItemStack roller = new ItemStack(HealthAndDiseaseModItems.ROLLER.get());
+		roller.m_41721_(48);
+		assertEquals(49, roller.m_41720_().getCraftingRemainingItem(roller).m_41773_());
+		roller.m_41721_(49);
+		assertTrue(roller.m_41720_().getCraftingRemainingItem(roller).m_41619_());
+	}
+}
