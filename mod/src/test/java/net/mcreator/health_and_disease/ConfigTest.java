@@ -98,6 +98,7 @@ class ConfigTest {
 		List<String> out = List.of();
 		for (int i = 0; i < 1000 && value(HealthAndDiseaseModAttributes.BENIGNTUMOR) == 0; i++) {
 			game.player().m_21153_(20);
+			game.player().f_19802_ = 0;
 			out = game.run("hurt 0.01 generic minecraft:zombie");
 		}
 		assertEquals(1, value(HealthAndDiseaseModAttributes.BENIGNTUMOR));

@@ -187,7 +187,8 @@ class SurvivalTest {
 		set(HealthAndDiseaseModAttributes.FATSANDOIL, 5);
 		set(HealthAndDiseaseModAttributes.PROTEIN, 5);
 		game.run("hurt 3 generic minecraft:zombie");
-		assertEquals(13, game.player().m_21223_());
+		// the extra 4 lands within the hit's invulnerable ticks, so only what it adds over 3 counts
+		assertEquals(16, game.player().m_21223_());
 		assertEquals(51, value(HealthAndDiseaseModAttributes.MOISTURECONTENT));
 		MobEffectInstance bleed = effect(HealthAndDiseaseModMobEffects.BLEED.get());
 		assertEquals(1, bleed.m_19564_());
@@ -227,8 +228,10 @@ class SurvivalTest {
 	void j16_radiationFromALoadedModMayCauseCancerAndTumours() {
 		System.setProperty("standin.mods", "ic2");
 		game = Console.start("net.mcreator.health_and_disease");
-		for (int i = 0; i < 100 && value(HealthAndDiseaseModAttributes.CANCER) == 0; i++)
+		for (int i = 0; i < 100 && value(HealthAndDiseaseModAttributes.CANCER) == 0; i++) {
+			game.run("tick 10");
 			game.run("hurt 0.1 radiation");
+		}
 		assertEquals(1, value(HealthAndDiseaseModAttributes.CANCER));
 		assertTrue(Set.of(0.0, 1.0, 2.0).contains(value(HealthAndDiseaseModAttributes.BENIGNTUMOR)));
 	}

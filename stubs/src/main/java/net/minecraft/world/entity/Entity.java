@@ -39,6 +39,8 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 	private Component customName;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
+	/** Ticks left in which new damage only counts above the last hit (set to 20 by a hit). */
+	public int f_19802_;
 	private CapabilityDispatcher capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -237,6 +239,8 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 	/** The per-tick work every entity does (baseTick). */
 	public void m_6075_() {
 		f_19797_++;
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

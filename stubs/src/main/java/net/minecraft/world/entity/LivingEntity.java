@@ -37,6 +37,7 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private boolean dead;
+	protected float f_20898_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -97,6 +98,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead || m_9236_() == null)
 			return false;
+		// After a hit the entity is invulnerable for 10 ticks, except for what a harder hit adds.
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			float more = amount - f_20898_;
+			f_20898_ = amount;
+			amount = more;
+		} else {
+			f_20898_ = amount;
+			f_19802_ = 20;
+		}
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;

@@ -22,6 +22,11 @@ public final class Items {
 		VANILLA.put(id, new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38767_())));
 	}
 
+	/** Food that can be eaten with a full hunger bar. */
+	private static void treat(String id, int nutrition, float saturation) {
+		VANILLA.put(id, new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38765_().m_38767_())));
+	}
+
 	private static void drink(String id, int nutrition, float saturation, int stack) {
 		VANILLA.put(id, new DrinkItem(new Item.Properties().m_41487_(stack).m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38765_().m_38767_())));
 	}
@@ -88,8 +93,8 @@ public final class Items {
 		VANILLA.put("glass_bottle", f_42590_);
 		VANILLA.put("bucket", f_42446_);
 		food("apple", 4, 0.3F);
-		food("golden_apple", 4, 1.2F);
-		food("enchanted_golden_apple", 4, 1.2F);
+		treat("golden_apple", 4, 1.2F);
+		treat("enchanted_golden_apple", 4, 1.2F);
 		food("bread", 5, 0.6F);
 		food("porkchop", 3, 0.3F);
 		food("cooked_porkchop", 8, 0.8F);
@@ -119,13 +124,13 @@ public final class Items {
 		food("pumpkin_pie", 8, 0.3F);
 		food("sweet_berries", 2, 0.1F);
 		food("glow_berries", 2, 0.1F);
-		food("chorus_fruit", 4, 0.3F);
+		treat("chorus_fruit", 4, 0.3F);
 		food("rotten_flesh", 4, 0.1F);
 		food("spider_eye", 2, 0.8F);
 		food("mushroom_stew", 6, 0.6F);
 		food("rabbit_stew", 10, 0.6F);
 		food("beetroot_soup", 6, 0.6F);
-		food("suspicious_stew", 6, 0.6F);
+		treat("suspicious_stew", 6, 0.6F);
 		drink("honey_bottle", 6, 0.1F, 16);
 		VANILLA.put("milk_bucket", new NotFoodDrinkItem(new Item.Properties().m_41487_(1), f_42446_));
 		VANILLA.put("potion", new NotFoodDrinkItem(new Item.Properties().m_41487_(1), f_42590_));

@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
@@ -59,7 +60,7 @@ public class RecipeManager {
 							ResourceLocation type = new ResourceLocation(GsonHelper.m_13906_(json, "type"));
 							RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(type);
 							if (serializer == null)
-								throw new com.google.gson.JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
+								throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
 							add(serializer.m_6729_(id, json));
 						} catch (RuntimeException e) {
 							System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
