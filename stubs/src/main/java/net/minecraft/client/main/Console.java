@@ -197,12 +197,21 @@ public class Console {
 		LocalPlayer p = player();
 		InteractionHand hand = InteractionHand.MAIN_HAND;
 		ItemStack stack = p.m_21120_(hand);
+		if (stack.m_41619_()) {
+			print("nothing in hand");
+			return;
+		}
+		Item held = stack.m_41720_();
+		if (p.m_36335_().m_41519_(held)) {
+			print(held + " is on cooldown");
+			return;
+		}
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, hand))) {
 			print("use cancelled");
 			return;
 		}
-		if (stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_())) {
-			print(stack.m_41619_() ? "nothing in hand" : stack.m_41720_() + " is on cooldown");
+		if (stack.m_41619_()) {
+			print("used up " + held + "; holding " + p.m_21120_(hand));
 			return;
 		}
 		Item used = stack.m_41720_();

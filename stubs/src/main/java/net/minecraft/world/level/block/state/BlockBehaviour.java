@@ -62,9 +62,9 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** Drops come from loot tables, and the stand-in has none: a block drops nothing by default. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		ItemStack drop = new ItemStack(state.m_60734_());
-		return drop.m_41619_() ? List.of() : List.of(drop);
+		return List.of();
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
