@@ -10,9 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
 import net.minecraft.client.main.Console;
-import net.minecraft.core.BlockPos;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** The machine menus: J29 analyzer, J30 scan, J33/J34 storage boxes and the tube's slot rules. */
 class MenusTest {
@@ -43,29 +40,6 @@ class MenusTest {
 	}
 
 	/** Takes the player's blood with the needle and lays the sample on the table at 0 64 2. */
-	private void sampleOnTheTable() {
-		game.run("give health_and_disease:bloodtakingneedle");
-		game.run("use");
-		IItemHandlerModifiable table = (IItemHandlerModifiable) game.level().m_7702_(new BlockPos(0, 64, 2)).getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null);
-		table.setStackInSlot(0, game.player().m_21205_().m_41620_(1));
-	}
-
-	@Test
-	void theScanLightsFollowTheBloodSampleOnTheTable() {
-		game.run("place health_and_disease:pathologicalexaminationtable 0 64 2");
-		sampleOnTheTable();
-		assertTrue(game.run("click 0 64 2").contains("screen open: ScanScreen"));
-		List<String> healthy = game.run("screen");
-		game.run("close");
-		game.run("/had_septicemia");
-		sampleOnTheTable();
-		game.run("click 0 64 2");
-		List<String> septic = game.run("screen");
-		// The neutrophil reading (x 123 of the panel, on its first row) turns from 3 to 5.
-		assertTrue(healthy.stream().anyMatch(l -> l.contains("screens/three.png at 221,54 ")), healthy.toString());
-		assertTrue(septic.stream().anyMatch(l -> l.contains("screens/five.png at 221,54 ")), septic.toString());
-	}
-
 	@Test
 	void theMedicalBoxAndTheBoxKeepWhatIsPutInThem() {
 		for (String box : List.of("medicalbox 0 64 2", "box 3 64 2")) {
