@@ -30,11 +30,11 @@ class EncyclopediaTest {
 		assertTrue(game.run("click 0 64 2").contains("screen open: Infopre1Screen"));
 		assertEquals(List.of("clicked button 0", "screen open: Infomation0Screen"), game.run("button 0"));
 		List<String> page = game.run("screen");
-		assertTrue(page.contains("text \"attribute.health_and_disease.infectionoftheupperrespiratorytract\" at 90,-4 colour #d8d8d8"), page.toString());
+		assertTrue(page.contains("text \"attribute.health_and_disease.infectionoftheupperrespiratorytract\" at 153,36 colour #d8d8d8"), page.toString());
 		assertEquals(List.of("slot 0: 1 health_and_disease:dextromethorphan", "slot 1: 1 health_and_disease:ibuprofen", "slot 2: 1 health_and_disease:ribavirininjection"), slots(page));
-		assertTrue(page.contains("text \"§8translation.health_and_disease.itemdetectno\" at 68,57 colour #3c3c3c"), page.toString());
+		assertTrue(page.contains("text \"§8translation.health_and_disease.itemdetectno\" at 131,97 colour #3c3c3c"), page.toString());
 		game.run("give health_and_disease:ibuprofen");
-		assertTrue(game.run("screen").contains("text \"§atranslation.health_and_disease.itemdetectyes\" at 68,57 colour #3c3c3c"));
+		assertTrue(game.run("screen").contains("text \"§atranslation.health_and_disease.itemdetectyes\" at 131,97 colour #3c3c3c"));
 	}
 
 	@Test

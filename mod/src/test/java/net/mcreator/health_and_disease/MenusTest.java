@@ -39,7 +39,6 @@ class MenusTest {
 		assertEquals(healthy, game.run("screen"));
 	}
 
-	/** Takes the player's blood with the needle and lays the sample on the table at 0 64 2. */
 	@Test
 	void theMedicalBoxAndTheBoxKeepWhatIsPutInThem() {
 		for (String box : List.of("medicalbox 0 64 2", "box 3 64 2")) {

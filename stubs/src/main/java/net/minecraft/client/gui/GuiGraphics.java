@@ -21,16 +21,21 @@ public class GuiGraphics {
 		out.add(line);
 	}
 
+	/** Screen coordinates of a point, after the pose's translation. */
+	private String at(int x, int y) {
+		return pose.x(x) + "," + pose.y(y);
+	}
+
 	public PoseStack m_280168_() {
 		return pose;
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		print("blit " + texture + " at " + x + "," + y + " size " + width + "x" + height);
+		print("blit " + texture + " at " + at(x, y) + " size " + width + "x" + height);
 	}
 
 	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		print("blit " + texture + " at " + x + "," + y + " size " + width + "x" + height);
+		print("blit " + texture + " at " + at(x, y) + " size " + width + "x" + height);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
@@ -38,7 +43,7 @@ public class GuiGraphics {
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-		print("text \"" + text + "\" at " + x + "," + y + String.format(" colour #%06x", color & 0xFFFFFF));
+		print("text \"" + text + "\" at " + at(x, y) + String.format(" colour #%06x", color & 0xFFFFFF));
 		return x + font.m_92895_(text);
 	}
 
@@ -51,7 +56,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280557_(Font font, Component text, int x, int y) {
-		print("tooltip \"" + text.getString() + "\" at " + x + "," + y);
+		print("tooltip \"" + text.getString() + "\" at " + at(x, y));
 	}
 
 	public void m_280666_(Font font, List<Component> lines, int x, int y) {
@@ -61,10 +66,10 @@ public class GuiGraphics {
 
 	public void m_280480_(ItemStack stack, int x, int y) {
 		if (!stack.m_41619_())
-			print("item " + stack + " at " + x + "," + y);
+			print("item " + stack + " at " + at(x, y));
 	}
 
 	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-		print("fill " + x1 + "," + y1 + " to " + x2 + "," + y2 + String.format(" colour #%08x", color));
+		print("fill " + at(x1, y1) + " to " + at(x2, y2) + String.format(" colour #%08x", color));
 	}
 }

@@ -48,7 +48,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		for (Slot slot : f_97732_.f_38839_)
 			if (slot.m_6659_() && slot.m_6657_())
 				graphics.print("slot " + slot.f_40219_ + ": " + slot.m_7993_() + " at " + (f_97735_ + slot.f_40220_) + "," + (f_97736_ + slot.f_40221_));
+		graphics.m_280168_().m_85836_();
+		graphics.m_280168_().m_85837_(f_97735_, f_97736_, 0);
 		m_280003_(graphics, mouseX, mouseY);
+		graphics.m_280168_().m_85849_();
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
