@@ -244,7 +244,7 @@ class ItemsTest {
 			if (id.m_135827_().equals("health_and_disease"))
 				assertEquals(List.of("holding 1 " + id), game.run("give " + id));
 		List<String> creative = game.run("creative");
-		for (String id : List.of("neroussedative", "roller", "scorchedbamboo", "soulsproutpowder", "ribavirininjection", "statedetector", "breathmask_helmet"))
+		for (String id : List.of("neroussedative", "roller", "scorchedbamboo", "soulsproutpowder", "ribavirininjection", "statedetector", "breathmask_helmet", "extractor"))
 			assertTrue(creative.contains("  health_and_disease:" + id), id);
 		assertTrue(creative.contains("tab minecraft:spawn_eggs: 4 items"));
 	}

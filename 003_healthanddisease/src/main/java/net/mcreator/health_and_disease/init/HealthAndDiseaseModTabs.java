@@ -86,6 +86,7 @@ public class HealthAndDiseaseModTabs {
 				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.PATHOLOGICALEXAMINATIONTABLE.get()).m_5456_());
 				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.PURIFYBOX.get()).m_5456_());
 				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.THICKENER.get()).m_5456_());
+				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.EXTRACTOR.get()).m_5456_());
 				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.MEDICINETANK.get()).m_5456_());
 				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.IMPLANTCHAIR.get()).m_5456_());
 				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.DISEASE_INFORMATION_BOARD.get()).m_5456_());
