@@ -17,10 +17,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Walks the words of the input down the tree; nodes the source may not use are not seen. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;

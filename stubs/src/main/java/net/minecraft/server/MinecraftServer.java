@@ -4,7 +4,6 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -15,8 +14,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<String> output = new ArrayList<>();
-	private Consumer<String> echo = s -> {
-	};
 	private ServerLevel level;
 	private int tickCount;
 
@@ -46,11 +43,6 @@ public class MinecraftServer {
 
 	public void log(String line) {
 		output.add(line);
-		echo.accept(line);
-	}
-
-	public void setEcho(Consumer<String> echo) {
-		this.echo = echo;
 	}
 
 	/** The lines printed since the last call. */

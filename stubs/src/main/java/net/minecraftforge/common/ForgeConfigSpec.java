@@ -95,10 +95,6 @@ public class ForgeConfigSpec {
 			return value != null ? value : defaultValue;
 		}
 
-		public T getDefault() {
-			return defaultValue;
-		}
-
 		public void set(T value) {
 			this.value = value;
 		}

@@ -14,10 +14,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(target instanceof ServerPlayer p ? p : null);
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(null);
-	}
-
 	public static class PacketTarget {
 		private final ServerPlayer player;
 

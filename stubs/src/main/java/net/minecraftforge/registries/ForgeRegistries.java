@@ -59,13 +59,6 @@ public final class ForgeRegistries {
 		return ALL;
 	}
 
-	public static ForgeRegistry<?> byKey(ResourceKey<?> key) {
-		for (ForgeRegistry<?> r : ALL)
-			if (r.getRegistryKey() == key)
-				return r;
-		throw new IllegalArgumentException("No registry " + key);
-	}
-
 	public static final class Keys {
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = (ResourceKey) FLUID_TYPES_REGISTRY.getRegistryKey();

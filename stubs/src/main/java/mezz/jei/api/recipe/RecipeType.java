@@ -12,14 +12,6 @@ public final class RecipeType<T> {
 		this.recipeClass = recipeClass;
 	}
 
-	public ResourceLocation getUid() {
-		return uid;
-	}
-
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
-	}
-
 	@Override
 	public String toString() {
 		return uid.toString();

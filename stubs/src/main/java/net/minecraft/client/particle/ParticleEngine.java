@@ -37,10 +37,6 @@ public class ParticleEngine {
 		}));
 	}
 
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());

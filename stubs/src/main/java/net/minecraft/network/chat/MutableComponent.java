@@ -23,10 +23,6 @@ public class MutableComponent implements Component {
 		return m_7220_(Component.m_237113_(other));
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder b = new StringBuilder(text);

@@ -133,10 +133,6 @@ public class Item implements ItemLike {
 		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
 	public boolean isRepairable(ItemStack stack) {
 		return m_41465_();
 	}
@@ -194,10 +190,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			this.fireResistant = true;
-			return this;
-		}
-
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

@@ -31,14 +31,6 @@ public class ScreenEvent extends Event {
 			return guiGraphics;
 		}
 
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
 		public static class Post extends Render {
 			public Post(Screen screen, GuiGraphics guiGraphics, int mouseX, int mouseY) {
 				super(screen, guiGraphics, mouseX, mouseY);

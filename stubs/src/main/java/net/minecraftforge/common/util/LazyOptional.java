@@ -50,10 +50,6 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
-	public Optional<T> resolveOptional() {
-		return Optional.ofNullable(resolve());
-	}
-
 	public void invalidate() {
 		valid = false;
 	}

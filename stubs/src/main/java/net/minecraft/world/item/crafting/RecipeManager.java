@@ -75,8 +75,4 @@ public class RecipeManager {
 			throw new IllegalStateException("Cannot read the recipes of " + namespace, e);
 		}
 	}
-
-	public List<Recipe<?>> all() {
-		return recipes;
-	}
 }

@@ -18,10 +18,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		return item;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/** The item has been used to the end; handlers may replace what is left in the hand. */
 	public static class Finish extends LivingEntityUseItemEvent {
 		private ItemStack result;
@@ -33,10 +29,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 
 		public ItemStack getResultStack() {
 			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

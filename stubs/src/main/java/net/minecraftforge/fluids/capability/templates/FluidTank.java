@@ -26,10 +26,6 @@ public class FluidTank implements IFluidHandler {
 		return fluid;
 	}
 
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
 	public int getCapacity() {
 		return capacity;
 	}

@@ -41,14 +41,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return state;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		if (animation == null || animation.getAnimationStages().isEmpty()) {
 			stop();
@@ -59,11 +51,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			state = State.RUNNING;
 			printer.accept("animation: " + animatable + " " + name + " plays " + animation);
 		}
-	}
-
-	public void forceAnimationReset() {
-		current = null;
-		state = State.STOPPED;
 	}
 
 	public void stop() {

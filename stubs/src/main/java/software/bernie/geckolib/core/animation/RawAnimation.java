@@ -24,11 +24,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenPlayAndHold(String name) {
-		stages.add(name + " (hold)");
-		return this;
-	}
-
 	public List<String> getAnimationStages() {
 		return stages;
 	}
