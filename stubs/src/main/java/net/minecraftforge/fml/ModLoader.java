@@ -63,7 +63,7 @@ public final class ModLoader {
 	}
 
 	/** The loaded mod: its id, instance, mod bus, and the server and client of the game. */
-	public record LoadedGame(String modId, Object mod, IEventBus modBus, MinecraftServer server, Minecraft client) {
+	public record LoadedGame(String modId, Object mod, List<Class<?>> classes, IEventBus modBus, MinecraftServer server, Minecraft client) {
 	}
 
 	/** Loads the mod whose classes lie under the given package and starts the game. */
@@ -133,7 +133,7 @@ public final class ModLoader {
 		client.f_91074_ = player;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return new LoadedGame(modId, mod, modBus, server, client);
+		return new LoadedGame(modId, mod, classes, modBus, server, client);
 	}
 
 	private static void fire(IEventBus bus, ParallelDispatchEvent event) {
@@ -176,31 +176,37 @@ public final class ModLoader {
 		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation("minecraft", id), attribute);
 	}
 
-	/** Every class under the package, from class-path folders and jars. */
-	public static List<Class<?>> findClasses(String modPackage) {
-		String path = modPackage.replace('.', '/');
+	/** The names of the class-path resources under the folder, at any depth, from folders and jars. */
+	public static List<String> resourcesUnder(String folder) {
 		List<String> names = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(path))) {
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(folder))) {
 				if ("file".equals(url.getProtocol())) {
 					Path root = Path.of(url.toURI());
 					try (Stream<Path> files = Files.walk(root)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(modPackage + "." + root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "")));
+						files.filter(Files::isRegularFile).forEach(p -> names.add(folder + "/" + root.relativize(p).toString().replace(File.separatorChar, '/')));
 					}
 				} else if ("jar".equals(url.getProtocol())) {
 					String jarPath = url.getPath().substring(5, url.getPath().indexOf('!'));
 					try (JarFile jar = new JarFile(java.net.URLDecoder.decode(jarPath, java.nio.charset.StandardCharsets.UTF_8))) {
-						jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(path + "/") && n.endsWith(".class"))
-								.forEach(n -> names.add(n.replace('/', '.').replaceAll("\\.class$", "")));
+						jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(folder + "/") && !n.endsWith("/")).forEach(names::add);
 					}
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot scan the class path for " + modPackage, e);
+			throw new IllegalStateException("Cannot scan the class path for " + folder, e);
 		}
 		Collections.sort(names);
+		return names;
+	}
+
+	/** Every class under the package, from class-path folders and jars. */
+	static List<Class<?>> findClasses(String modPackage) {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names) {
+		for (String resource : resourcesUnder(modPackage.replace('.', '/'))) {
+			if (!resource.endsWith(".class"))
+				continue;
+			String name = resource.replace('/', '.').replaceAll("\\.class$", "");
 			try {
 				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 			} catch (ClassNotFoundException | LinkageError e) {

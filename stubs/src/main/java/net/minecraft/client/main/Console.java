@@ -478,7 +478,7 @@ public class Console {
 
 	/** Runs the mod's JEI plugin against the stand-in: its categories, recipes and catalysts. */
 	private void jei() {
-		mezz.jei.library.load.PluginLoader.run(ModLoader.findClasses(game.mod().getClass().getPackageName())).forEach(this::print);
+		mezz.jei.library.load.PluginLoader.run(game.classes()).forEach(this::print);
 	}
 
 	/** The creative inventory: each tab that lists items, its own and those BuildCreativeModeTabContentsEvent added. */

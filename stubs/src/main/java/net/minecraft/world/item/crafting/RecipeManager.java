@@ -3,19 +3,11 @@
 package net.minecraft.world.item.crafting;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,6 +15,7 @@ import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
@@ -46,33 +39,23 @@ public class RecipeManager {
 	 * does with its data packs. A recipe that cannot be read is left out with an error in the log.
 	 */
 	public void load(String namespace) {
-		String dir = "data/" + namespace + "/recipes";
-		try {
-			for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources(dir))) {
-				FileSystem jar = "jar".equals(url.getProtocol()) ? FileSystems.newFileSystem(url.toURI(), Map.of()) : null;
-				Path root = jar != null ? jar.getPath(dir) : Path.of(url.toURI());
-				try (Stream<Path> files = Files.list(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
-						String name = file.getFileName().toString();
-						ResourceLocation id = new ResourceLocation(namespace, name.substring(0, name.length() - 5));
-						try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-							JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-							ResourceLocation type = new ResourceLocation(GsonHelper.m_13906_(json, "type"));
-							RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(type);
-							if (serializer == null)
-								throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
-							add(serializer.m_6729_(id, json));
-						} catch (RuntimeException e) {
-							System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
-						}
-					}
-				} finally {
-					if (jar != null)
-						jar.close();
-				}
+		String dir = "data/" + namespace + "/recipes/";
+		for (String resource : ModLoader.resourcesUnder(dir.substring(0, dir.length() - 1))) {
+			if (!resource.endsWith(".json"))
+				continue;
+			ResourceLocation id = new ResourceLocation(namespace, resource.substring(dir.length(), resource.length() - 5));
+			try (Reader reader = new InputStreamReader(RecipeManager.class.getClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+				ResourceLocation type = new ResourceLocation(GsonHelper.m_13906_(json, "type"));
+				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(type);
+				if (serializer == null)
+					throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
+				add(serializer.m_6729_(id, json));
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read recipe " + resource, e);
+			} catch (RuntimeException e) {
+				System.err.println("Parsing error loading recipe " + id + ": " + e.getMessage());
 			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot read the recipes of " + namespace, e);
 		}
 	}
 }
