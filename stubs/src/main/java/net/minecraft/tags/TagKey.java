@@ -8,7 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,6 +21,8 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class TagKey<T> {
+	/** The ids of each tag, read once, as the game reads its tags once when data loads. */
+	private static final Map<String, Set<String>> LOADED = new ConcurrentHashMap<>();
 	private final String folder;
 	private final ResourceLocation location;
 
@@ -33,7 +37,7 @@ public final class TagKey<T> {
 
 	public boolean contains(Item item) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-		return id != null && ids(location, new HashSet<>()).contains(id.toString());
+		return id != null && LOADED.computeIfAbsent(folder + "/" + location, k -> ids(location, new HashSet<>())).contains(id.toString());
 	}
 
 	private Set<String> ids(ResourceLocation tag, Set<ResourceLocation> seen) {
