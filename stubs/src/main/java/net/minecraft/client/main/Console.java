@@ -317,7 +317,7 @@ public class Console {
 			client().f_91061_.m_107388_();
 			if (client().f_91080_ != null)
 				client().f_91080_.m_86600_();
-			Rendering.renderHeld(client());
+			Rendering.renderFrame(client());
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 		print("ticked " + n + " (day time " + level().m_46468_() + ")");

@@ -16,7 +16,7 @@ final class Rendering {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	static void renderHeld(Minecraft mc) {
+	static void renderFrame(Minecraft mc) {
 		if (mc.f_91074_ == null)
 			return;
 		for (ItemStack stack : new ItemStack[]{mc.f_91074_.m_21205_(), mc.f_91074_.m_21206_()})
