@@ -19,7 +19,7 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double m_22135_() {
+	public double m_22115_() {
 		return baseValue;
 	}
 
@@ -27,7 +27,7 @@ public class AttributeInstance {
 		baseValue = value;
 	}
 
-	public double m_22115_() {
+	public double m_22135_() {
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)

@@ -25,7 +25,7 @@ public class AttributeMap {
 		AttributeInstance i = instances.get(attribute);
 		if (i == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return i.m_22115_();
+		return i.m_22135_();
 	}
 
 	public Collection<AttributeInstance> all() {
