@@ -155,6 +155,7 @@ public final class ModLoader {
 		CreativeModeTabContents.clear();
 		Blocks.bootstrap();
 		Items.bootstrap();
+		net.minecraft.world.effect.MobEffects.bootstrap();
 		SoundEvents.bootstrap();
 		registerEntityType("player", EntityType.f_20532_);
 		registerEntityType("zombie", EntityType.f_20501_);

@@ -18,6 +18,7 @@ public class MobEffect {
 
 	MobEffect named(String id) {
 		this.descriptionId = "effect.minecraft." + id;
+		MobEffects.VANILLA.put(id, this);
 		return this;
 	}
 

@@ -1,7 +1,15 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names.
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names, and by id (in /effect)
+// fire resistance; each is registered under its minecraft: id.
 package net.minecraft.world.effect;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public final class MobEffects {
+	static final Map<String, MobEffect> VANILLA = new LinkedHashMap<>();
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 3402751).named("speed");
 	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 9154528).named("slowness");
 	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16762624).named("strength");
@@ -17,6 +25,14 @@ public final class MobEffects {
 	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.BENEFICIAL, 2445989).named("absorption");
 	public static final MobEffect f_19618_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179).named("saturation");
 
+	static {
+		new MobEffect(MobEffectCategory.BENEFICIAL, 14981690).named("fire_resistance");
+	}
+
 	private MobEffects() {
+	}
+
+	public static void bootstrap() {
+		VANILLA.forEach((id, effect) -> ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("minecraft", id), effect));
 	}
 }
