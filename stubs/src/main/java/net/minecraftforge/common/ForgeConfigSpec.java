@@ -1,16 +1,20 @@
-// Stand-in for Forge's ForgeConfigSpec: named values with defaults, read from a TOML file with
-// NightConfig when the file exists.
+// Stand-in for Forge's ForgeConfigSpec: named values with defaults and comments, read from a TOML
+// file with NightConfig; a missing file is first written with the defaults, as Forge does.
 package net.minecraftforge.common;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.function.Supplier;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.io.WritingMode;
+import com.electronwill.nightconfig.toml.TomlFormat;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.electronwill.nightconfig.toml.TomlWriter;
 
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
@@ -23,16 +27,26 @@ public class ForgeConfigSpec {
 		return values;
 	}
 
-	/** Back to the defaults, then the values the file sets (if it exists). */
+	/** Back to the defaults, then the values the file sets; a missing file gets the defaults. */
 	public void load(Path file) {
 		values.forEach(v -> v.value = null);
-		if (!Files.exists(file))
-			return;
 		CommentedConfig config;
-		try (var reader = Files.newBufferedReader(file)) {
-			config = new TomlParser().parse(reader);
+		try {
+			if (!Files.exists(file)) {
+				config = TomlFormat.newConfig(LinkedHashMap::new);
+				for (ConfigValue<?> v : values) {
+					config.set(v.path, v.defaultValue);
+					config.setComment(v.path, v.comment);
+				}
+				Files.createDirectories(file.getParent());
+				new TomlWriter().write(config, file, WritingMode.REPLACE);
+				return;
+			}
+			try (var reader = Files.newBufferedReader(file)) {
+				config = new TomlParser().parse(reader);
+			}
 		} catch (java.io.IOException e) {
-			throw new IllegalStateException("Cannot read config " + file, e);
+			throw new IllegalStateException("Cannot read or write config " + file, e);
 		}
 		for (ConfigValue<?> v : values) {
 			Object raw = config.get(v.path);
@@ -44,12 +58,11 @@ public class ForgeConfigSpec {
 	public static class Builder {
 		private final List<String> currentPath = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
+		private String comment;
 
+		/** The comment of the value defined next. */
 		public Builder comment(String comment) {
-			return this;
-		}
-
-		public Builder comment(String... comment) {
+			this.comment = " " + comment;
 			return this;
 		}
 
@@ -66,7 +79,8 @@ public class ForgeConfigSpec {
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
 			List<String> full = new ArrayList<>(currentPath);
 			full.addAll(Arrays.asList(path.split("\\.")));
-			ConfigValue<T> value = new ConfigValue<>(full, defaultValue);
+			ConfigValue<T> value = new ConfigValue<>(full, defaultValue, comment);
+			comment = null;
 			values.add(value);
 			return value;
 		}
@@ -79,11 +93,13 @@ public class ForgeConfigSpec {
 	public static class ConfigValue<T> implements Supplier<T> {
 		private final List<String> path;
 		private final T defaultValue;
+		private final String comment;
 		private T value;
 
-		ConfigValue(List<String> path, T defaultValue) {
+		ConfigValue(List<String> path, T defaultValue, String comment) {
 			this.path = path;
 			this.defaultValue = defaultValue;
+			this.comment = comment;
 		}
 
 		public List<String> getPath() {
