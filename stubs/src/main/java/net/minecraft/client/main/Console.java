@@ -371,6 +371,12 @@ public class Console {
 	private void key(String[] a) {
 		for (KeyMapping k : client().keyMappings) {
 			if (k.m_90860_().equals(a[1]) || k.m_90860_().endsWith("." + a[1])) {
+				// "down" and "up" press and release it as separate actions, so it can be held
+				if (a.length > 2) {
+					asClient(() -> k.m_7249_(a[2].equals("down")));
+					print((a[2].equals("down") ? "pressed " : "released ") + k.m_90860_());
+					return;
+				}
 				asClient(() -> k.m_7249_(true));
 				tick(1);
 				out.remove(out.size() - 1);

@@ -1,5 +1,5 @@
-// The game console's entry point: starts the game with the mod loaded and reads one action per
-// line from standard input (see Console).
+// Stand-in for the game's start (the host's part): the game console's entry point. It starts the
+// game with the mod loaded and reads one action per line from standard input (see Console).
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
