@@ -8,8 +8,10 @@ public class BlockPlaceContext extends UseOnContext {
 		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hit());
 	}
 
+	/** The clicked block where it can be replaced (air here), else the one on its clicked face. */
 	@Override
 	public BlockPos m_8083_() {
-		return hit().m_82425_();
+		BlockPos clicked = hit().m_82425_();
+		return m_43725_().m_8055_(clicked).m_60795_() ? clicked : clicked.m_121945_(hit().m_82434_());
 	}
 }
