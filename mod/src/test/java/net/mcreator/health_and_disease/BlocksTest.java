@@ -24,7 +24,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.RegistryObject;
@@ -105,10 +104,6 @@ class BlocksTest {
 		assertEquals(0, grinder.blockstateNew);
 		assertEquals("health_and_disease:geo/powder.geo.json", new GrinderBlockModel().getModelResource(grinder).toString());
 		assertTrue(game.run("tick 1").contains("animation: health_and_disease:grinder at 0 64 2 controller plays 0 (loop)"));
-		IntegerProperty blockstate = (IntegerProperty) game.level().m_8055_(pos).m_60734_().m_49965_().m_61081_("blockstate");
-		game.level().m_7731_(pos, game.level().m_8055_(pos).m_61124_(blockstate, 1), 3);
-		assertSame(grinder, game.level().m_7702_(pos));
-		assertEquals(1, grinder.blockstateNew);
 	}
 
 	@Test

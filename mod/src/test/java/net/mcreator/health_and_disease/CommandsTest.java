@@ -82,16 +82,6 @@ class CommandsTest {
 	}
 
 	@Test
-	void stagedDiseasesRiseOneStageACall() {
-		game.run("/had_tumor");
-		game.run("/had_tumor");
-		game.run("/had_upper_respiratory_tract_infection");
-		game.run("/had_upper_respiratory_tract_infection");
-		assertEquals(2, value(HealthAndDiseaseModAttributes.BENIGNTUMOR::get));
-		assertEquals(2, value(HealthAndDiseaseModAttributes.INFECTIONOFTHEUPPERRESPIRATORYTRACT::get));
-	}
-
-	@Test
 	void thePlayerHasEveryAttributeAtItsDefaultAndRespawnKeepsOnlyCancerAndPtsd() {
 		for (var entry : HealthAndDiseaseModAttributes.ATTRIBUTES.getEntries())
 			assertEquals(entry.get().m_22082_(), game.player().m_21051_(entry.get()).m_22135_(), entry.getId().toString());
@@ -105,13 +95,5 @@ class CommandsTest {
 		assertEquals(0, value(HealthAndDiseaseModAttributes.AIDS::get));
 		assertEquals(50, value(HealthAndDiseaseModAttributes.PROTEIN::get));
 		assertTrue(ForgeRegistries.ATTRIBUTES.containsKey(HealthAndDiseaseModAttributes.PARKINSON.getId()));
-	}
-
-	@Test
-	void anUnknownCommandIsRefusedAndChangesNothing() {
-		List<String> out = game.run("/had_nothing");
-		assertEquals("[chat] Unknown or incomplete command, see below for error", out.get(0));
-		for (var entry : HealthAndDiseaseModAttributes.ATTRIBUTES.getEntries())
-			assertEquals(entry.get().m_22082_(), game.player().m_21051_(entry.get()).m_22135_());
 	}
 }

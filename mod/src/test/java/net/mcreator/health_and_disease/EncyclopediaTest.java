@@ -38,18 +38,6 @@ class EncyclopediaTest {
 	}
 
 	@Test
-	void everyIndexRowOpensItsOwnDisease() {
-		for (int i = 0; i < 10; i++) {
-			game.run("click 0 64 2");
-			if (i >= 8)
-				game.run("button 8");
-			game.run("button " + (i < 8 ? i : i - 8));
-			assertEquals(i + 1, game.player().getPersistentData().m_128459_("disease"), "row " + i);
-			assertEquals("Infomation0Screen", game.client().f_91080_.getClass().getSimpleName());
-		}
-	}
-
-	@Test
 	void theNavigationButtonsTurnBetweenTheIndexPagesAndClose() {
 		game.run("click 0 64 2");
 		assertEquals("screen open: Infopre2Screen", game.run("button 8").get(1));

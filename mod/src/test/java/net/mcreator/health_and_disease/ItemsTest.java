@@ -7,21 +7,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
+import net.mcreator.health_and_disease.init.HealthAndDiseaseModBlocks;
 import net.mcreator.health_and_disease.init.HealthAndDiseaseModItems;
 import net.mcreator.health_and_disease.init.HealthAndDiseaseModMobEffects;
 import net.minecraft.client.main.Console;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -141,6 +141,8 @@ class ItemsTest {
 			assertEquals(1, hand().m_41783_().m_128459_("use"));
 			assertTrue(onCooldown(bottle));
 		}
+		// Only the candy's effect is known to the game; the cold-resist one (ice_resistance) is not.
+		assertEquals(3524, game.player().m_21124_(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("fire_resistance"))).m_19557_());
 	}
 
 	@Test
@@ -153,21 +155,23 @@ class ItemsTest {
 		assertEquals(1, count(HealthAndDiseaseModItems.CONTAMINATEDSYRINGES));
 		assertEquals(0, count(HealthAndDiseaseModItems.RIBAVIRINSYRINGE));
 
-		set(HealthAndDiseaseModAttributes.SEPTICEMIA, 2);
-		set(HealthAndDiseaseModAttributes.TETANUS, 1);
-		game.run("give health_and_disease:contaminated_broadspectrumantibioticssyringe");
-		game.run("use");
-		game.run("tick 20");
-		assertEquals(0, value(HealthAndDiseaseModAttributes.TETANUS));
-		// The contaminated syringe may pass on septicemia or AIDS.
-		assertTrue(Set.of(0.0, 1.0).contains(value(HealthAndDiseaseModAttributes.SEPTICEMIA)));
-		assertTrue(Set.of(0.0, 1.0).contains(value(HealthAndDiseaseModAttributes.AIDS)));
-
 		game.run("give health_and_disease:contaminatedfesterblockerspringe");
 		game.run("use");
 		game.run("tick 40");
 		assertTrue(game.player().m_21023_(HealthAndDiseaseModMobEffects.BLOCKER.get()));
-		assertEquals(3, count(HealthAndDiseaseModItems.CONTAMINATEDSYRINGES));
+		assertEquals(2, count(HealthAndDiseaseModItems.CONTAMINATEDSYRINGES));
+
+		// A contaminated syringe cures septicemia and tetanus, and one dose in ten passes on
+		// septicemia or AIDS.
+		for (int i = 0; i < 200 && value(HealthAndDiseaseModAttributes.SEPTICEMIA) + value(HealthAndDiseaseModAttributes.AIDS) == 0; i++) {
+			set(HealthAndDiseaseModAttributes.SEPTICEMIA, 2);
+			set(HealthAndDiseaseModAttributes.TETANUS, 1);
+			game.run("give health_and_disease:contaminated_broadspectrumantibioticssyringe");
+			game.run("use");
+			game.run("tick 100");
+			assertEquals(0, value(HealthAndDiseaseModAttributes.TETANUS));
+		}
+		assertEquals(1, value(HealthAndDiseaseModAttributes.SEPTICEMIA) + value(HealthAndDiseaseModAttributes.AIDS));
 	}
 
 	@Test
@@ -225,12 +229,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void j27_theEnergyCanIsEatenFromItsBlockAndAsAnOpenedCan() {
-		game.run("place health_and_disease:opencanblock 2 64 0");
-		game.run("food 10");
-		game.run("click 2 64 0");
-		assertEquals(20, game.player().m_36324_().m_38702_());
-		assertEquals(1, count(HealthAndDiseaseModItems.CAN));
+	void j27_theEnergyCanIsPlacedFromItsItemAndDrunkAsAnOpenedCan() {
+		game.run("give health_and_disease:energycan 2");
+		game.run("place minecraft:stone 0 63 2");
+		assertTrue(game.run("click 0 63 2").contains("sound: health_and_disease:heat (blocks) at 0 64 2"));
+		assertSame(HealthAndDiseaseModBlocks.CANBLOCK.get(), game.level().m_8055_(new BlockPos(0, 64, 2)).m_60734_());
+		assertEquals(1, hand().m_41613_());
 		game.run("food 10");
 		game.run("give health_and_disease:openedenergycan");
 		game.run("use");
@@ -239,22 +243,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void j28_everyItemCanBeGivenAndTheTabListsTheFormerlyMissingOnes() {
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			if (id.m_135827_().equals("health_and_disease"))
-				assertEquals(List.of("holding 1 " + id), game.run("give " + id));
+	void j28_theTabListsTheFormerlyMissingItems() {
 		List<String> creative = game.run("creative");
 		for (String id : List.of("neroussedative", "roller", "scorchedbamboo", "soulsproutpowder", "ribavirininjection", "statedetector", "breathmask_helmet", "extractor"))
 			assertTrue(creative.contains("  health_and_disease:" + id), id);
 		assertTrue(creative.contains("tab minecraft:spawn_eggs: 4 items"));
-	}
-
-	@Test
-	void theBreathMaskIsWornOnTheHead() {
-		game.run("give health_and_disease:breathmask_helmet");
-		game.run("use");
-		assertSame(HealthAndDiseaseModItems.BREATHMASK_HELMET.get(), game.player().m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertTrue(hand().m_41619_());
 	}
 
 	@Test

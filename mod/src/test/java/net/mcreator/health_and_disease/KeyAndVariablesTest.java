@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.health_and_disease.init.HealthAndDiseaseModKeyMappings;
 import net.mcreator.health_and_disease.network.HealthAndDiseaseModVariables;
 import net.minecraft.client.main.Console;
 
@@ -26,9 +25,9 @@ class KeyAndVariablesTest {
 
 	@Test
 	void thePerceptionKeySetsTheFlagOnPressAndClearsItOnRelease() {
-		HealthAndDiseaseModKeyMappings.STATESLLKEY.m_7249_(true);
+		game.run("key statesllkey down");
 		assertTrue(game.player().getPersistentData().m_128471_("perception"));
-		HealthAndDiseaseModKeyMappings.STATESLLKEY.m_7249_(false);
+		game.run("key statesllkey up");
 		assertFalse(game.player().getPersistentData().m_128471_("perception"));
 	}
 
