@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's client: the player, the level, the open screen and the key mappings.
+// Stand-in for Minecraft's client: the player, the level, the open screen, the key mappings and the
+// entity models.
 package net.minecraft.client;
 
 import java.io.File;
@@ -9,6 +10,7 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -22,6 +24,7 @@ public class Minecraft {
 	public File f_91069_ = new File(System.getProperty("standin.gamedir", ".")).getAbsoluteFile();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window();
+	private final EntityModelSet entityModels = new EntityModelSet();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	/**
 	 * True while the console acts for the client alone (a screen button, a key). Client and server
@@ -39,6 +42,10 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public void m_91152_(Screen screen) {

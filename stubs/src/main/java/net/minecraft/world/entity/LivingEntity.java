@@ -88,6 +88,10 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;

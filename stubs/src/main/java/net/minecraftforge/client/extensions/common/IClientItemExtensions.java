@@ -1,10 +1,19 @@
-// Stand-in for Forge's IClientItemExtensions: client-side hooks of an item (its custom renderer).
+// Stand-in for Forge's IClientItemExtensions: client-side hooks of an item (its custom renderer,
+// its armour model).
 package net.minecraftforge.client.extensions.common;
 
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return null;
+	}
+
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return original;
 	}
 }
