@@ -32,6 +32,10 @@ public class ModelPart {
 		return cubes;
 	}
 
+	public Map<String, ModelPart> children() {
+		return children;
+	}
+
 	/** Renders the part's cubes and then its children; the stand-in has nothing to draw them on. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelPart child : children.values())
