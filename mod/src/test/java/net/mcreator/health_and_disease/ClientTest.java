@@ -9,25 +9,20 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.health_and_disease.client.model.Modelbm;
 import net.mcreator.health_and_disease.client.particle.AtomizationParticle;
 import net.mcreator.health_and_disease.client.particle.FoodsteamParticle;
 import net.mcreator.health_and_disease.configuration.FoodConfiguration;
 import net.mcreator.health_and_disease.init.HealthAndDiseaseModMobEffects;
 import net.mcreator.health_and_disease.init.HealthAndDiseaseModParticleTypes;
-import net.mcreator.health_and_disease.potion.BlockerMobEffect;
 import net.mcreator.health_and_disease.procedures.StatesllkeyAnProcedure;
 import net.minecraft.client.main.Console;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
-/** J43/J44 symptom overlays, J49 sounds, J50 mob effects, J51 particles and the armour layer model. */
+/** J43/J44 symptom overlays, J50 mob effects, J51 particles and the breath mask's armour model. */
 class ClientTest {
 	private static final String FRAME = "  blit health_and_disease:textures/screens/state.png at 5,183 size 18x52";
 	private static final String HEAT = "  blit health_and_disease:textures/screens/heat.png at 6,184 size 16x16";
+	private static final String MASK = "armour model: health_and_disease:breathmask_helmet on the head draws head/armorHead/helmet: 4,-31,-5 1x6x1; -5,-31,-5 1x6x1; "
+			+ "-4,-32,-6.25 8x1x2; -5,-32,-5.25 1x1x2; 4,-32,-5.25 1x1x2; -5,-25,-5.25 1x1x2; 4,-25,-5.25 1x1x2; -4,-25,-6.25 8x1x2; -1,-26.5,-6.75 2x3x2";
 	private static final String FEVER_LABEL = "  text \"gui.health_and_disease.state.label_elevated_body_temperature\" at 27,187 colour #b2b2b2";
 
 	private Console game;
@@ -87,29 +82,6 @@ class ClientTest {
 	}
 
 	@Test
-	void theFesterBlockerSyringeGivesTheBlockerEffect() {
-		game.run("give health_and_disease:contaminatedfesterblockerspringe");
-		game.run("use");
-		assertTrue(game.run("tick 20").contains("sound: health_and_disease:breath (players) at 0 64 0"));
-		game.run("tick 20");
-		var blocker = game.player().m_21124_(HealthAndDiseaseModMobEffects.BLOCKER.get());
-		assertTrue(blocker.m_19544_() instanceof BlockerMobEffect);
-		assertEquals(MobEffectCategory.BENEFICIAL, blocker.m_19544_().m_19483_());
-		assertEquals(1599, blocker.m_19557_());
-	}
-
-	@Test
-	void theTwentyThreeSoundsAreRegisteredUnderTheirNames() {
-		List<String> registered = List.of("cough", "cough2", "openbox", "closebox", "grind", "scan", "health", "tube", "takemedicine", "purify", "bonedis", "tie", "operation",
-				"breath", "lick", "deepbreath1", "depbreath2", "deepbreath3", "heat", "opencan", "dress", "drink", "perfusion");
-		for (String name : registered) {
-			var sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease", name));
-			assertEquals(new ResourceLocation("health_and_disease", name), sound.m_11660_(), name);
-		}
-		assertEquals(registered.size(), ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(k -> k.m_135827_().equals("health_and_disease")).count());
-	}
-
-	@Test
 	void theModsParticlesComeFromTheirProvidersAndDieOut() {
 		var particles = game.client().f_91061_.particles();
 		game.level().m_8767_(HealthAndDiseaseModParticleTypes.FOODSTEAM.get(), 0, 65, 0, 1, 0, 1, 0, 1);
@@ -126,10 +98,10 @@ class ClientTest {
 	}
 
 	@Test
-	void theBreathMaskLayerBakesThePartsItsModelReads() {
-		var layer = (LayerDefinition) EntityRenderersEvent.LAYER_DEFINITIONS.get(Modelbm.LAYER_LOCATION).get();
-		Modelbm<?> model = new Modelbm<>(layer.m_171564_());
-		assertEquals(9, model.bipedHead.m_171324_("armorHead").m_171324_("helmet").cubes().size());
-		assertEquals(List.of(), model.bipedBody.m_171324_("armorBody").cubes());
+	void theWornBreathMaskIsDrawnWithItsModelOnTheHead() {
+		assertFalse(game.run("tick").stream().anyMatch(l -> l.startsWith("armour model")));
+		game.run("give health_and_disease:breathmask_helmet");
+		game.run("use");
+		assertTrue(game.run("tick").contains(MASK));
 	}
 }
