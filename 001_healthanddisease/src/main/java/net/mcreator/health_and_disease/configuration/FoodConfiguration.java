@@ -47,9 +47,11 @@ public class FoodConfiguration {
 	public static final ConfigValue<Boolean> SEPT;
 	public static final ConfigValue<Boolean> TETA;
 	public static final ConfigValue<Boolean> AIDS;
+	public static final ConfigValue<Boolean> CRIS;
 	public static final ConfigValue<Boolean> SYBO;
 	public static final ConfigValue<Boolean> FBI;
 	public static final ConfigValue<Boolean> PTSD;
+	public static final ConfigValue<Boolean> ENDE;
 	static {
 		// Forge splits push paths on dots, so a dot in a section name would create nested
 		// sections. The slash and colon here stay part of a single name.
@@ -108,9 +110,11 @@ public class FoodConfiguration {
 		SEPT = BUILDER.define("Septicemia", true);
 		TETA = BUILDER.define("Tetanus", true);
 		AIDS = BUILDER.define("AIDS", true);
+		CRIS = BUILDER.define("Crismon", true);
 		SYBO = BUILDER.define("Sybok", true);
 		FBI = BUILDER.define("Foreign Body Infection", true);
 		PTSD = BUILDER.define("PTSD", true);
+		ENDE = BUILDER.define("Endersion", true);
 		BUILDER.pop();
 		// Must run after every field above is defined, since build() fixes the spec from what the
 		// builder holds at that point.
