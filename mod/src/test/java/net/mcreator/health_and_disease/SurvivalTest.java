@@ -207,10 +207,10 @@ class SurvivalTest {
 	}
 
 	@Test
-	void aHardHitOnFatsAtNinetyGivesAbsorptionAndMayBleed() {
+	void aHardHitOnFatsAtNinetyIsCutByAFifthAndMayBleed() {
 		set(HealthAndDiseaseModAttributes.FATSANDOIL, 95);
 		game.run("hurt 10 generic minecraft:zombie");
-		assertEquals(1, effect(MobEffects.f_19617_).m_19564_());
+		assertEquals(12, game.player().m_21223_());
 		MobEffectInstance bleed = effect(HealthAndDiseaseModMobEffects.BLEED.get());
 		assertTrue(bleed == null || bleed.m_19564_() == 0 && bleed.m_19557_() == 150, "" + bleed);
 	}
