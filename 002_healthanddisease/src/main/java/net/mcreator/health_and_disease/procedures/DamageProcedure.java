@@ -43,8 +43,8 @@ public class DamageProcedure {
 			return;
 		// Runs server side and for players only, so the LivingEntity casts below hold.
 		if ((!world.m_5776_()) && ((entity instanceof Player))) {
-            // Uses amount > 9 while line 154 uses >= 10, so a hit of 9.5 passes here but not
-            // there.
+            // Uses amount > 9 while the bleed check below uses >= 10, so a hit of 9.5 passes
+            // here but not there.
             if (amount > 9) {
                 if (Math.random() < 0.1) {
                     // Given amount > 9, the chance is 0.1 × 0.1 × 0.1 = 0.1%.
