@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
-import net.mcreator.health_and_disease.procedures.TriggeraidsProcedure;
 import net.minecraft.client.main.Console;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;
@@ -108,12 +107,24 @@ class ConfigTest {
 	@Test
 	void j19_aDiseaseTriggerGrantsItsAdvancementUnlessSwitchedOff() throws IOException {
 		start("", "");
-		TriggeraidsProcedure.execute(game.player());
-		assertEquals(1, value(HealthAndDiseaseModAttributes.AIDS));
-		assertTrue(game.player().m_8960_().m_135996_(game.server().m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("health_and_disease:progress_5"))).m_8193_());
-		start("[disease]\n\tAIDS = false\n", "");
-		TriggeraidsProcedure.execute(game.player());
-		assertEquals(0, value(HealthAndDiseaseModAttributes.AIDS));
+		List<String> out = hardHitsAtProteinOne();
+		assertEquals(1, value(HealthAndDiseaseModAttributes.TETANUS));
+		assertTrue(out.contains("advancement: Player has made the advancement health_and_disease:progress_4"), out.toString());
+		start("[disease]\n\tTetanus = false\n", "");
+		hardHitsAtProteinOne();
+		assertEquals(0, value(HealthAndDiseaseModAttributes.TETANUS));
+	}
+
+	/** Up to 100 hits of 10 from a zombie at protein 1 (each a 10% chance of tetanus), stopping at tetanus; the last hit's output. */
+	private List<String> hardHitsAtProteinOne() {
+		set(HealthAndDiseaseModAttributes.PROTEIN, 1);
+		List<String> out = List.of();
+		for (int i = 0; i < 100 && value(HealthAndDiseaseModAttributes.TETANUS) == 0; i++) {
+			game.player().m_21153_(20);
+			game.player().f_19802_ = 0;
+			out = game.run("hurt 10 generic minecraft:zombie");
+		}
+		return out;
 	}
 
 	@Test

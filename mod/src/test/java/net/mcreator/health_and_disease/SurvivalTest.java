@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
@@ -157,16 +158,18 @@ class SurvivalTest {
 	}
 
 	@Test
-	void aTumourStopsTheRebalanceAndMayTurnToCancer() {
-		set(HealthAndDiseaseModAttributes.BENIGNTUMOR, 2);
+	void aTumourStopsTheRebalanceAndMayGrowAndTurnToCancer() {
+		set(HealthAndDiseaseModAttributes.BENIGNTUMOR, 1);
 		set(HealthAndDiseaseModAttributes.SACCHARIDES, 30);
 		set(HealthAndDiseaseModAttributes.FATSANDOIL, 60);
-		List<String> out = List.of();
-		for (int i = 0; i < 400 && value(HealthAndDiseaseModAttributes.CANCER) == 0; i++) {
+		List<String> out = new ArrayList<>();
+		for (int i = 0; i < 600 && value(HealthAndDiseaseModAttributes.CANCER) == 0; i++) {
 			game.run("sleep");
-			out = game.run("tick 30");
+			out.addAll(game.run("tick 30"));
 		}
+		assertEquals(2, value(HealthAndDiseaseModAttributes.BENIGNTUMOR));
 		assertEquals(1, value(HealthAndDiseaseModAttributes.CANCER));
+		assertTrue(out.contains("advancement: Player has made the advancement health_and_disease:progress_6"), out.toString());
 		assertTrue(out.contains("advancement: Player has made the advancement health_and_disease:progress_7"), out.toString());
 		assertEquals(30, value(HealthAndDiseaseModAttributes.SACCHARIDES));
 		assertEquals(60, value(HealthAndDiseaseModAttributes.FATSANDOIL));
@@ -207,6 +210,17 @@ class SurvivalTest {
 	}
 
 	@Test
+	void onlyAHitOverNineMayGiveTetanus() {
+		set(HealthAndDiseaseModAttributes.PROTEIN, 1);
+		for (int i = 0; i < 60; i++) {
+			game.player().m_21153_(20);
+			game.player().f_19802_ = 0;
+			game.run("hurt 9 generic minecraft:zombie");
+		}
+		assertEquals(0, value(HealthAndDiseaseModAttributes.TETANUS));
+	}
+
+	@Test
 	void aHardHitOnFatsAtNinetyIsCutByAFifthAndMayBleed() {
 		set(HealthAndDiseaseModAttributes.FATSANDOIL, 95);
 		game.run("hurt 10 generic minecraft:zombie");
@@ -217,29 +231,34 @@ class SurvivalTest {
 
 	@Test
 	void aHitBelowFiveHealthMayLeaveAForeignBody() {
-		game.player().m_21153_(4);
-		List<String> out = game.run("hurt 1 generic minecraft:zombie");
-		double body = value(HealthAndDiseaseModAttributes.FOREIGNBODYINFECTION);
-		assertTrue(Set.of(0.0, 1.0, 2.0).contains(body));
-		assertEquals(body > 0, out.contains("advancement: Player has made the advancement health_and_disease:progress_8"));
+		List<String> out = List.of();
+		for (int i = 0; i < 200 && value(HealthAndDiseaseModAttributes.FOREIGNBODYINFECTION) == 0; i++) {
+			game.run("tick 10");
+			game.player().m_21153_(4);
+			out = game.run("hurt 1 generic minecraft:zombie");
+		}
+		assertEquals(1, value(HealthAndDiseaseModAttributes.FOREIGNBODYINFECTION));
+		assertTrue(out.contains("advancement: Player has made the advancement health_and_disease:progress_8"), out.toString());
 	}
 
 	@Test
 	void j16_radiationFromALoadedModMayCauseCancerAndTumours() {
 		System.setProperty("standin.mods", "ic2");
 		game = Console.start("net.mcreator.health_and_disease");
-		for (int i = 0; i < 100 && value(HealthAndDiseaseModAttributes.CANCER) == 0; i++) {
+		for (int i = 0; i < 300 && (value(HealthAndDiseaseModAttributes.CANCER) == 0 || value(HealthAndDiseaseModAttributes.BENIGNTUMOR) == 0); i++) {
 			game.run("tick 10");
 			game.run("hurt 0.1 radiation");
 		}
 		assertEquals(1, value(HealthAndDiseaseModAttributes.CANCER));
-		assertTrue(Set.of(0.0, 1.0, 2.0).contains(value(HealthAndDiseaseModAttributes.BENIGNTUMOR)));
+		assertTrue(Set.of(1.0, 2.0).contains(value(HealthAndDiseaseModAttributes.BENIGNTUMOR)));
 	}
 
 	@Test
 	void radiationWithoutItsModDoesNothing() {
-		for (int i = 0; i < 50; i++) {
+		for (int i = 0; i < 20; i++) {
+			game.run("tick 10");
 			game.run("hurt 0.1 radiation");
+			game.run("tick 10");
 			game.run("hurt 0.1 mekanism.radiation");
 		}
 		assertEquals(0, value(HealthAndDiseaseModAttributes.CANCER));
