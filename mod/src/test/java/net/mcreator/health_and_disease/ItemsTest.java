@@ -20,7 +20,6 @@ import net.minecraft.client.main.Console;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.Item;
@@ -207,8 +206,8 @@ class ItemsTest {
 		assertEquals(1, count(HealthAndDiseaseModItems.DISINFECTIONTAPES));
 		assertFalse(onCooldown(HealthAndDiseaseModItems.DISINFECTIONTAPES));
 
-		game.player().m_7292_(new MobEffectInstance(HealthAndDiseaseModMobEffects.BLEED.get(), 400, 0));
-		game.player().m_7292_(new MobEffectInstance(MobEffects.f_19615_, 400, 0));
+		game.run("/effect give @p health_and_disease:bleed 20");
+		game.run("/effect give @p wither 20");
 		game.run("use");
 		game.run("tick 30");
 		assertFalse(game.player().m_21023_(HealthAndDiseaseModMobEffects.BLEED.get()));

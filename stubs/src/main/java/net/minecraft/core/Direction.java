@@ -62,9 +62,4 @@ public enum Direction implements StringRepresentable {
 		int i = Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4);
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
 	}
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

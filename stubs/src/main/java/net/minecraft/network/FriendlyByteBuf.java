@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's FriendlyByteBuf: numbers and strings go into the netty buffer; stacks and
+// Stand-in for Minecraft's FriendlyByteBuf: numbers go into the netty buffer; stacks and
 // NBT, which only cross this in-process "network", are handed over as copies in write order.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
@@ -29,27 +27,6 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[source.readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
@@ -80,33 +57,5 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public ByteBuf writeBoolean(boolean value) {
-		return source.writeBoolean(value);
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public ByteBuf writeDouble(double value) {
-		return source.writeDouble(value);
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public ByteBuf writeByte(int value) {
-		return source.writeByte(value);
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

@@ -21,24 +21,12 @@ public class MinecraftServer {
 		this.level = level;
 	}
 
-	public ServerLevel m_129783_() {
-		return level;
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return List.of(level);
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public void log(String line) {

@@ -30,8 +30,4 @@ public class PlayerAdvancements {
 			player.m_9236_().log("advancement: " + player.m_7755_().getString() + " has made the advancement " + advancement.m_138327_());
 		return changed;
 	}
-
-	public Map<Advancement, AdvancementProgress> all() {
-		return progress;
-	}
 }

@@ -31,10 +31,6 @@ public final class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(Item item) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
 		return id != null && LOADED.computeIfAbsent(folder + "/" + location, k -> ids(location, new HashSet<>())).contains(id.toString());

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's StringRepresentable: a value with a serialized name.
+// Stand-in for Minecraft's StringRepresentable: the kind of value an EnumProperty holds.
 package net.minecraft.util;
 
 public interface StringRepresentable {
-	String m_7912_();
 }

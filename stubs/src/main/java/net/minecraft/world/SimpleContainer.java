@@ -11,12 +11,6 @@ public class SimpleContainer implements Container {
 		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		items = NonNullList.m_122780_(stacks.length, ItemStack.f_41583_);
-		for (int i = 0; i < stacks.length; i++)
-			items.set(i, stacks[i]);
-	}
-
 	@Override
 	public int m_6643_() {
 		return items.size();
@@ -33,25 +27,7 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
 	}
 }

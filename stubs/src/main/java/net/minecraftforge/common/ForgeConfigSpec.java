@@ -102,10 +102,6 @@ public class ForgeConfigSpec {
 			this.comment = comment;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
 		@Override
 		public T get() {
 			return value != null ? value : defaultValue;

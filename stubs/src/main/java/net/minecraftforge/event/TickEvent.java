@@ -15,11 +15,9 @@ public class TickEvent extends Event {
 		LEVEL, PLAYER, CLIENT, SERVER, RENDER
 	}
 
-	public final Type type;
 	public final Phase phase;
 
 	public TickEvent(Type type, Phase phase) {
-		this.type = type;
 		this.phase = phase;
 	}
 

@@ -34,20 +34,12 @@ public class FluidStack {
 		setAmount(this.amount + amount);
 	}
 
-	public void shrink(int amount) {
-		setAmount(this.amount - amount);
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || fluid == Fluids.f_76191_ || amount <= 0;
 	}
 
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid();
-	}
-
-	public FluidStack copy() {
-		return new FluidStack(getFluid(), getAmount());
 	}
 
 	/** Reads "FluidName" (registry id) and "Amount"; an unknown or missing fluid gives EMPTY. */

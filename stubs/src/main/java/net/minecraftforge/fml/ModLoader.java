@@ -62,8 +62,8 @@ public final class ModLoader {
 	private ModLoader() {
 	}
 
-	/** The loaded mod: its id, instance, mod bus, and the server and client of the game. */
-	public record LoadedGame(String modId, Object mod, List<Class<?>> classes, IEventBus modBus, MinecraftServer server, Minecraft client) {
+	/** The loaded mod: its id and classes, and the server and client of the game. */
+	public record LoadedGame(String modId, List<Class<?>> classes, MinecraftServer server, Minecraft client) {
 	}
 
 	/** Loads the mod whose classes lie under the given package and starts the game. */
@@ -133,7 +133,7 @@ public final class ModLoader {
 		client.f_91074_ = player;
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return new LoadedGame(modId, mod, classes, modBus, server, client);
+		return new LoadedGame(modId, classes, server, client);
 	}
 
 	private static void fire(IEventBus bus, ParallelDispatchEvent event) {

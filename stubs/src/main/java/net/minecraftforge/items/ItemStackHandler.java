@@ -65,23 +65,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount == 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int n = Math.min(amount, existing.m_41613_());
-		ItemStack out = existing.m_41777_();
-		out.m_41764_(n);
-		if (!simulate) {
-			existing.m_41774_(n);
-			if (existing.m_41619_())
-				stacks.set(slot, ItemStack.f_41583_);
-			onContentsChanged(slot);
-		}
-		return out;
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

@@ -19,10 +19,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return this;
 	}
 
-	@Override
 	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, command, requirement);
-		arguments.forEach(node::addChild);
-		return node;
+		return new LiteralCommandNode<>(literal, command, requirement);
 	}
 }

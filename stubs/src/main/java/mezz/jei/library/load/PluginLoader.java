@@ -16,14 +16,12 @@ import mezz.jei.api.gui.drawable.IDrawableStatic;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -122,21 +120,6 @@ public final class PluginLoader implements IRecipeCategoryRegistration, IRecipeR
 	public IDrawableStatic createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
 		return new IDrawableStatic() {
 			@Override
-			public int getWidth() {
-				return width;
-			}
-
-			@Override
-			public int getHeight() {
-				return height;
-			}
-
-			@Override
-			public void draw(GuiGraphics guiGraphics, int x, int y) {
-				guiGraphics.m_280218_(texture, x, y, u, v, width, height);
-			}
-
-			@Override
 			public String toString() {
 				return texture + " " + u + "," + v + " " + width + "x" + height;
 			}
@@ -146,22 +129,6 @@ public final class PluginLoader implements IRecipeCategoryRegistration, IRecipeR
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
 		return new IDrawable() {
-			@Override
-			public int getWidth() {
-				return 16;
-			}
-
-			@Override
-			public int getHeight() {
-				return 16;
-			}
-
-			@Override
-			public void draw(GuiGraphics guiGraphics, int x, int y) {
-				if (ingredient instanceof ItemStack stack)
-					guiGraphics.m_280480_(stack, x, y);
-			}
-
 			@Override
 			public String toString() {
 				return String.valueOf(ingredient);

@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	private final List<String> out;
@@ -47,14 +46,6 @@ public class GuiGraphics {
 		return x + font.m_92895_(text);
 	}
 
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
-
-	public void m_280653_(Font font, Component text, int x, int y, int color) {
-		m_280614_(font, text, x - font.m_92852_(text) / 2, y, color, true);
-	}
-
 	public void m_280557_(Font font, Component text, int x, int y) {
 		print("tooltip \"" + text.getString() + "\" at " + at(x, y));
 	}
@@ -62,14 +53,5 @@ public class GuiGraphics {
 	public void m_280666_(Font font, List<Component> lines, int x, int y) {
 		for (Component c : lines)
 			m_280557_(font, c, x, y);
-	}
-
-	public void m_280480_(ItemStack stack, int x, int y) {
-		if (!stack.m_41619_())
-			print("item " + stack + " at " + at(x, y));
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-		print("fill " + at(x1, y1) + " to " + at(x2, y2) + String.format(" colour #%08x", color));
 	}
 }

@@ -15,8 +15,4 @@ public final class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUIDS.put(fluid, type);
 	}
-
-	public static RenderType m_109287_(net.minecraft.world.level.material.FluidState state) {
-		return FLUIDS.getOrDefault(state.m_76152_(), RenderType.m_110463_());
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private static final RenderType CUTOUT = new RenderType("cutout");
 	private final String name;
 
 	private RenderType(String name) {
@@ -14,10 +13,6 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
 	}
 
 	public static RenderType m_110473_(ResourceLocation texture) {

@@ -3,8 +3,6 @@ package net.minecraft.core.particles;
 
 public final class ParticleTypes {
 	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false).named("minecraft:cloud");
-	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false).named("minecraft:smoke");
-	public static final SimpleParticleType f_123759_ = new SimpleParticleType(false).named("minecraft:poof");
 	public static final SimpleParticleType f_123798_ = new SimpleParticleType(true).named("minecraft:damage_indicator");
 
 	private ParticleTypes() {

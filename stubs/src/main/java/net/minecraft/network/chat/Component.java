@@ -13,10 +13,6 @@ public interface Component {
 		return new MutableComponent(key, true);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, true);
-	}
-
 	static MutableComponent m_237119_() {
 		return new MutableComponent("", false);
 	}

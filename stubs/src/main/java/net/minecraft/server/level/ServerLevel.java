@@ -16,8 +16,4 @@ public class ServerLevel extends Level {
 		log("particle: " + particle.m_6012_() + " x" + count + " at " + BlockPos.m_274561_(x, y, z));
 		return count;
 	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
 }

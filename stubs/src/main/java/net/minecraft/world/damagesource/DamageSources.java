@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
 	private final RegistryAccess access;
@@ -17,24 +16,12 @@ public class DamageSources {
 		return new DamageSource(access.m_175515_(Registries.f_268580_).m_246971_(key));
 	}
 
-	public DamageSource source(ResourceKey<DamageType> key, Entity attacker) {
-		return new DamageSource(access.m_175515_(Registries.f_268580_).m_246971_(key), attacker);
-	}
-
-	public DamageSource generic() {
-		return source(DamageTypes.f_268433_);
-	}
-
 	public DamageSource magic() {
 		return source(DamageTypes.f_268515_);
 	}
 
 	public DamageSource wither() {
 		return source(DamageTypes.f_268714_);
-	}
-
-	public DamageSource fall() {
-		return source(DamageTypes.f_268671_);
 	}
 
 	public DamageSource starve() {

@@ -7,12 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = key("generic");
-	public static final ResourceKey<DamageType> f_268671_ = key("fall");
-	public static final ResourceKey<DamageType> f_268659_ = key("falling_block");
 	public static final ResourceKey<DamageType> f_268515_ = key("magic");
 	public static final ResourceKey<DamageType> f_268714_ = key("wither");
-	public static final ResourceKey<DamageType> f_268566_ = key("player_attack");
-	public static final ResourceKey<DamageType> f_268464_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268440_ = key("starve");
 
 	private DamageTypes() {

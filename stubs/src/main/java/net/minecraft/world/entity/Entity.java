@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -27,7 +26,7 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private final int id = IDS.incrementAndGet();
 	protected UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData = new CompoundTag();
@@ -37,7 +36,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 	private boolean sprinting;
 	private boolean shiftKeyDown;
 	private Component customName;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	/** Ticks left in which new damage only counts above the last hit (set to 20 by a hit). */
 	public int f_19802_;
@@ -51,10 +49,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void m_284535_(Level level) {
-		this.level = level;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -87,24 +81,8 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {
@@ -115,20 +93,8 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
 	}
 
 	public DamageSources m_269291_() {
@@ -144,26 +110,13 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return customName != null ? customName : Component.m_237113_(String.valueOf(type));
 	}
 
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
 	public double m_20238_(Vec3 v) {
 		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_20270_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
-
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_146870_() {
@@ -172,10 +125,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		new ArrayList<>(passengers).forEach(Entity::m_8127_);
 		if (level != null)
 			level.removeEntity(this);
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	public boolean m_20142_() {
@@ -190,16 +139,8 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		return shiftKeyDown;
 	}
 
-	public void m_20260_(boolean down) {
-		shiftKeyDown = down;
-	}
-
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public Entity m_20201_() {
@@ -243,23 +184,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 			f_19802_--;
 	}
 
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		persistentData = tag.m_128469_("ForgeData").m_6426_();
-		m_7378_(tag);
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities.getCapability(cap, side);
@@ -285,11 +209,6 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 	@Override
 	public boolean m_7028_() {
 		return true;
-	}
-
-	@Override
-	public boolean m_6102_() {
-		return false;
 	}
 
 	@Override

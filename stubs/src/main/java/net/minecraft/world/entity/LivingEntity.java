@@ -76,18 +76,6 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
-	public float m_6103_() {
-		return absorption;
-	}
-
-	public void m_7911_(float amount) {
-		absorption = Math.max(0, amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	public boolean m_6162_() {
 		return false;
 	}
@@ -235,14 +223,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	public boolean m_6117_() {

@@ -13,11 +13,4 @@ public class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22279_, 0.3);
 	}
-
-	protected void m_8099_() {
-	}
-
-	public boolean m_6785_(double distance) {
-		return false;
-	}
 }

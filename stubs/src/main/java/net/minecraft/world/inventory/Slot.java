@@ -44,18 +44,6 @@ public class Slot {
 		return true;
 	}
 
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
 	public boolean m_6659_() {
 		return true;
 	}

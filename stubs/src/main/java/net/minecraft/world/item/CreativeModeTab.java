@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack m_40787_() {
-		return icon == null ? ItemStack.f_41583_ : icon.get();
-	}
-
 	/** Runs the tab's generator; adding one item twice fails, as it does in the game. */
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();

@@ -63,14 +63,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public String m_5524_() {
 		if (descriptionId == null) {
 			var key = ForgeRegistries.ITEMS.getKey(this);
@@ -117,16 +109,8 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
@@ -185,11 +169,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41495_(Item remainder) {
 			this.craftingRemainingItem = remainder;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

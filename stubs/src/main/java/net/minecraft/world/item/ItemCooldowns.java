@@ -13,17 +13,8 @@ public class ItemCooldowns {
 		return end != null && end > tickCount;
 	}
 
-	public float m_41521_(Item item, float partialTick) {
-		Integer end = endTicks.get(item);
-		return end == null ? 0 : Math.max(0, end - tickCount) / 100f;
-	}
-
 	public void m_41524_(Item item, int ticks) {
 		endTicks.put(item, tickCount + ticks);
-	}
-
-	public void m_41527_(Item item) {
-		endTicks.remove(item);
 	}
 
 	public void m_41518_() {

@@ -77,14 +77,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public ItemStack m_41620_(int amount) {
-		int n = Math.min(amount, count);
-		ItemStack part = m_41777_();
-		part.m_41764_(n);
-		m_41774_(n);
-		return part;
-	}
-
 	public boolean m_41782_() {
 		return tag != null && !tag.m_128456_();
 	}
@@ -97,10 +89,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public Component m_41786_() {
@@ -117,14 +105,6 @@ public final class ItemStack {
 		return this;
 	}
 
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41465_();
-	}
-
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
@@ -137,16 +117,8 @@ public final class ItemStack {
 		return m_41619_() ? 0 : item.m_41462_();
 	}
 
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
-	}
-
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -170,10 +142,6 @@ public final class ItemStack {
 			item.m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines, flag));
 		return lines;
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

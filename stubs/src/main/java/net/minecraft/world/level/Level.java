@@ -22,7 +22,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -32,13 +31,11 @@ import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
 	private final LevelData levelData = new LevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final DamageSources damageSources = new DamageSources(registryAccess);
@@ -48,7 +45,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final PriorityQueue<ScheduledTick> scheduled = new PriorityQueue<>();
 	private final RecipeManager recipeManager = new RecipeManager();
-	public final RandomSource f_46441_ = random;
 
 	private record ScheduledTick(long time, long order, BlockPos pos, Block block) implements Comparable<ScheduledTick> {
 		@Override
@@ -61,7 +57,6 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension) {
 		this.server = server;
-		this.dimension = dimension;
 	}
 
 	public void log(String line) {
@@ -93,15 +88,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	@Override
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
 	public RecipeManager m_7465_() {
 		return recipeManager;
 	}
@@ -111,11 +97,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public long m_46468_() {
-		return levelData.m_6792_();
-	}
-
-	@Override
-	public long m_8044_() {
 		return levelData.m_6792_();
 	}
 
@@ -132,10 +113,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_6533_();
 	}
 
-	public boolean m_46758_(BlockPos pos) {
-		return m_46471_() && m_46861_(pos);
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -149,10 +126,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public Map<BlockPos, BlockState> blocks() {
-		return blocks;
 	}
 
 	/** Replaces the block: onRemove of the old one, the block entity, then onPlace of the new one. */
@@ -189,35 +162,6 @@ public abstract class Level implements LevelAccessor {
 		be.m_6339_();
 		blockEntities.put(be.m_58899_(), be);
 		be.onLoad();
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moved) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop && this instanceof net.minecraft.server.level.ServerLevel serverLevel)
-			for (ItemStack stack : state.m_60734_().m_49635_(state, new LootParams.Builder(serverLevel)))
-				m_7967_(new net.minecraft.world.entity.item.ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60734_() == block)
-			block.m_8133_(state, this, pos, id, param);
 	}
 
 	@Override
@@ -269,10 +213,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		log("sound: " + sound + " (" + source + ") at " + pos);
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

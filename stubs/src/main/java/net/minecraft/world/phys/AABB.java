@@ -21,10 +21,6 @@ public class AABB {
 		return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d);
 	}
 
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
 	/** Whether an entity of the given size standing at (x, y, z) overlaps this box. */
 	public boolean intersectsEntity(double x, double y, double z, double width, double height) {
 		double h = width / 2;

@@ -4,7 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.Position;
 
 public class Vec3 implements Position {
-	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -32,15 +31,6 @@ public class Vec3 implements Position {
 	@Override
 	public double m_7094_() {
 		return f_82481_;
-	}
-
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public double m_82557_(Vec3 o) {
-		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

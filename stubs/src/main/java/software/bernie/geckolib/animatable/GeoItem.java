@@ -4,6 +4,4 @@ package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoItem extends GeoAnimatable {
-	static void registerSyncedAnimatable(GeoAnimatable animatable) {
-	}
 }

@@ -17,19 +17,10 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-	protected ItemStack currentItemStack;
 	protected T animatable;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
@@ -43,7 +34,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	/** One frame of the stack; the stack is handed to the controllers as ITEMSTACK data. */
 	@SuppressWarnings("unchecked")
 	public void renderByItem(ItemStack stack) {
-		this.currentItemStack = stack;
 		this.animatable = (T) stack.m_41720_();
 		model.getModelResource(animatable);
 		model.getAnimationResource(animatable);

@@ -1,12 +1,5 @@
 // Stand-in for JEI's IDrawable: something JEI draws at a place, here as a line of text.
 package mezz.jei.api.gui.drawable;
 
-import net.minecraft.client.gui.GuiGraphics;
-
 public interface IDrawable {
-	int getWidth();
-
-	int getHeight();
-
-	void draw(GuiGraphics guiGraphics, int xOffset, int yOffset);
 }

@@ -9,7 +9,6 @@ public abstract class AbstractWidget implements Renderable {
 	protected int f_93618_;
 	protected int f_93619_;
 	private Component message;
-	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -28,32 +27,8 @@ public abstract class AbstractWidget implements Renderable {
 		return y;
 	}
 
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
-	}
-
-	public void onClick(double mouseX, double mouseY) {
 	}
 
 	@Override

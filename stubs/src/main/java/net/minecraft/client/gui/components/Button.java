@@ -17,44 +17,12 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
 	}
 
 	@Override
-	public void onClick(double mouseX, double mouseY) {
-		m_5691_();
-	}
-
-	@Override
 	protected void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.print("button \"" + m_6035_().getString() + "\" at " + m_252754_() + "," + m_252907_() + " size " + f_93618_ + "x" + f_93619_);
-	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
-		}
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
@@ -60,15 +59,6 @@ public abstract class Screen {
 		return false;
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Renderable r : f_169369_)
-			if (r instanceof AbstractWidget w && w.m_5953_(mouseX, mouseY)) {
-				w.onClick(mouseX, mouseY);
-				return true;
-			}
-		return false;
-	}
-
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
@@ -79,19 +69,7 @@ public abstract class Screen {
 	public void m_86600_() {
 	}
 
-	public boolean m_7043_() {
-		return true;
-	}
-
 	public static boolean m_96638_() {
 		return Minecraft.m_91087_().shiftDown;
-	}
-
-	public static boolean m_96637_() {
-		return false;
-	}
-
-	public static boolean m_96639_() {
-		return false;
 	}
 }

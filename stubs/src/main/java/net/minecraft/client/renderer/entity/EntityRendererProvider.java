@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import java.util.function.Function;
-
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
@@ -12,14 +11,8 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final Function<ModelLayerLocation, ModelPart> layers;
-
-		public Context(Function<ModelLayerLocation, ModelPart> layers) {
-			this.layers = layers;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return layers.apply(layer);
+			return Minecraft.m_91087_().m_167973_().m_171103_(layer);
 		}
 	}
 }

@@ -18,10 +18,6 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_("item " + stack);

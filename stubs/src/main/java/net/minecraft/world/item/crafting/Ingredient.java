@@ -36,10 +36,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.toArray(new ItemStack[0]);
 	}
 
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : items)

@@ -85,10 +85,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return key == null ? "block.unregistered" : "block." + key.m_135827_() + "." + key.m_135815_();
 	}
 
-	public net.minecraft.world.level.block.SoundType soundTypeOf(BlockState state) {
-		return f_60439_.soundType();
-	}
-
 	@Override
 	public String toString() {
 		var key = ForgeRegistries.BLOCKS.getKey(this);

@@ -11,8 +11,4 @@ public enum Mirror {
 		boolean alongX = d == Direction.EAST || d == Direction.WEST;
 		return (this == LEFT_RIGHT && alongZ) || (this == FRONT_BACK && alongX) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	public Direction m_54848_(Direction d) {
-		return m_54846_(d) == Rotation.CLOCKWISE_180 ? d.m_122424_() : d;
-	}
 }

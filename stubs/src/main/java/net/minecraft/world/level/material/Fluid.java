@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -11,18 +9,6 @@ public abstract class Fluid {
 
 	public FluidState m_76145_() {
 		return defaultState;
-	}
-
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
-
-	public boolean m_7444_(FluidState state) {
-		return false;
-	}
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
 	}
 
 	protected BlockState m_5804_(FluidState state) {

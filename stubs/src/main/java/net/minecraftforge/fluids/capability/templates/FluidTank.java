@@ -45,11 +45,6 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
 	}
@@ -57,11 +52,6 @@ public class FluidTank implements IFluidHandler {
 	@Override
 	public int getTankCapacity(int tank) {
 		return getCapacity();
-	}
-
-	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
 	}
 
 	@Override
@@ -79,26 +69,6 @@ public class FluidTank implements IFluidHandler {
 			onContentsChanged();
 		}
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
-	}
-
-	@Override
-	public FluidStack drain(int maxDrain, FluidAction action) {
-		int drained = Math.min(fluid.getAmount(), maxDrain);
-		FluidStack stack = new FluidStack(fluid.getFluid(), drained);
-		if (action.execute() && drained > 0) {
-			fluid.shrink(drained);
-			if (fluid.isEmpty())
-				fluid = FluidStack.EMPTY;
-			onContentsChanged();
-		}
-		return stack;
 	}
 
 	protected void onContentsChanged() {

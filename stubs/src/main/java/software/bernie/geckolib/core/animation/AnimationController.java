@@ -33,10 +33,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.handler = handler;
 	}
 
-	public AnimationController(T animatable, AnimationStateHandler<T> handler) {
-		this(animatable, "base_controller", 0, handler);
-	}
-
 	public String getName() {
 		return name;
 	}

@@ -27,11 +27,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder m_22266_(Attribute attribute) {
-			values.put(attribute, attribute.m_22082_());
-			return this;
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(new LinkedHashMap<>(values));
 		}

@@ -2,11 +2,8 @@
 // in. States are made once per combination, so equal states are the same object.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
@@ -41,16 +38,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return any;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
@@ -69,10 +58,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			return new StateDefinition<>(owner, properties, factory);
-		}
-
-		List<Property<?>> list() {
-			return new ArrayList<>(properties.values());
 		}
 	}
 }
