@@ -266,7 +266,7 @@ class SurvivalTest {
 	}
 
 	@Test
-	void j18_aCarrierInfectsANearPlayerAndMarksItselfNearAVillager() throws InterruptedException {
+	void j18_aCarrierInfectsANearPlayerAndMarksANearVillager() throws InterruptedException {
 		set(HealthAndDiseaseModAttributes.PATHOGEN, 1);
 		game.run("spawn minecraft:player 1 0 0");
 		game.run("spawn minecraft:player 5 0 0");
@@ -279,7 +279,7 @@ class SurvivalTest {
 		List<? extends Player> players = game.level().m_6907_();
 		assertEquals(1, value(players.get(1), HealthAndDiseaseModAttributes.PATHOGEN));
 		assertEquals(0, value(players.get(2), HealthAndDiseaseModAttributes.PATHOGEN));
-		assertTrue(game.player().getPersistentData().m_128471_("pathogen"));
-		assertFalse(players.get(2).getPersistentData().m_128471_("pathogen"));
+		assertTrue(game.level().entities().stream().filter(e -> !(e instanceof Player)).findFirst().orElseThrow().getPersistentData().m_128471_("pathogen"));
+		assertFalse(game.player().getPersistentData().m_128471_("pathogen"));
 	}
 }

@@ -89,7 +89,7 @@ public class Drop2Procedure {
 							if (entityiterator instanceof Player) {
 								((LivingEntity) entityiterator).m_21051_(HealthAndDiseaseModAttributes.PATHOGEN.get()).m_22100_(1);
 							} else if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().contains("villager")) {
-								entity.getPersistentData().m_128379_("pathogen", (true));
+								entityiterator.getPersistentData().m_128379_("pathogen", (true));
 							}
 						}
 					}
@@ -104,7 +104,7 @@ public class Drop2Procedure {
 							if (entityiterator instanceof Player) {
 								((LivingEntity) entityiterator).m_21051_(HealthAndDiseaseModAttributes.PARASITE.get()).m_22100_(1);
 							} else if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().contains("villager")) {
-								entity.getPersistentData().m_128379_("parasite", (true));
+								entityiterator.getPersistentData().m_128379_("parasite", (true));
 							}
 						}
 					}
