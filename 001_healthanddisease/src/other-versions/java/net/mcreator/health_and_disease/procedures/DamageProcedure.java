@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -178,7 +179,7 @@ public class DamageProcedure {
 						_entity.m_7292_(new MobEffectInstance(HealthAndDiseaseModMobEffects.BLEED.get(), 150, 0, (false), (false)));
 				}
 			}
-			if (("" + entity.m_9236_().m_46472_()).equals("1")) {
+			if (entity.m_9236_().m_46472_() == Level.f_46430_) {
 				// This is a substring match, so any registry id with "end" anywhere in it
 				// qualifies.
 				if (ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString().contains("end")) {
