@@ -99,11 +99,11 @@ public class SleepProcedure {
 					}
 				}
 				if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22135_() == 1) {
-					// Runs only when m_21233_ exceeds 2, so the value passed to m_21153_ stays
+					// Runs only when m_21223_ exceeds 2, so the value passed to m_21153_ stays
 					// above 0.
-					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 2) && Math.random() < 0.5) {
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2) && Math.random() < 0.5) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 2));
+							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2));
 					}
 				}
 				if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22135_() == 1) {
