@@ -39,10 +39,10 @@ public class Vanlia2Procedure {
 		// item.
 		if (list == null)
 			return;
-		// Matching is a substring test on the item's registry id against a comma-joined list. It
+		// Matching is a test on the item's registry id against a comma-joined list. It
 		// runs outside the check below, so these ids get the moisture line whatever that check
 		// returns.
-		if ("minecraft:potion,minecraft:milk_bucket,minecraft:beetroot_soup".contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString()))
+		if (",minecraft:potion,minecraft:milk_bucket,minecraft:beetroot_soup,".contains("," + ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString() + ","))
 			list.add(new TextComponent((new TranslatableComponent("tag.health_and_disease.large_amount_of_moisture")).getString()));
 		if (itemstack.m_41720_().m_41472_()) {
 			// Each check below appends on its own, so one item can get several lines. Beetroot
@@ -52,14 +52,14 @@ public class Vanlia2Procedure {
 				list.add(new TextComponent((new TranslatableComponent("tag.health_and_disease.moderate_moisture_content")).getString()));
 			if (" minecraft:sweet_berries,minecraft:bread,minecraft:pumpkin_pie,minecraft:cookie,minecraft:potato,minecraft:baked_potato,minecraft:glow_berries".contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString()))
 				list.add(new TextComponent((new TranslatableComponent("tag.health_and_disease.moderate_amount_of_saccharides")).getString()));
-			if ("minecraft:honey_bottle,minecraft:beetroot_soup".contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString()))
+			if (",minecraft:honey_bottle,minecraft:beetroot_soup,".contains("," + ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString() + ","))
 				list.add(new TextComponent((new TranslatableComponent("tag.health_and_disease.large_amount_of_saccharides")).getString()));
 			if ("minecraft:mutton,minecraft:cooked_mutton,minecraft:porkchop,minecraft:cooked_porkchop".contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString()))
 				list.add(new TextComponent((new TranslatableComponent("tag.health_and_disease.moderate_amount_of_oil")).getString()));
 			if ("minecraft:cod,minecraft:cooked_cod,minecraft:milk_bucket,minecraft:salmon,minecraft:cooked_salmon,minecraft:chicken,minecraft:cooked_chicken,minecraft:beef,minecraft:cooked_beef,minecraft:rabbit,minecraft:cooked_rabbit,minecraft:fish,minecraft:mushroom_stew,minecraft:pumpkin_pie,minecraft:tropical_fish,minecraft:pufferfish"
 					.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString()))
 				list.add(new TextComponent((new TranslatableComponent("tag.health_and_disease.moderate_amount_of_protein")).getString()));
-			if ("minecraft:suspicious_stew,minecraft:beetroot_soup,minecraft:dried_kelp".contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString()))
+			if (",minecraft:suspicious_stew,minecraft:beetroot_soup,minecraft:dried_kelp,".contains("," + ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString() + ","))
 				list.add(new TextComponent((new TranslatableComponent("tag.health_and_disease.moderate_amount_of_inorganic_salts")).getString()));
 			if ("minecraft:pumpkin_pie,minecraft:cod,minecraft:cooked_cod,minecraft:salmon,minecraft:cooked_salmon,minecraft:fish,minecraft:rabbit_stew".contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString()))
 				list.add(new TextComponent((new TranslatableComponent("tag.health_and_disease.moderate_amount_of_vitamins")).getString()));
