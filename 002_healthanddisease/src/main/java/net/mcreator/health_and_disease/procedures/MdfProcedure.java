@@ -38,6 +38,7 @@ public class MdfProcedure {
 							tagwriter.close();
 						} catch (IOException exception) {
 							exception.printStackTrace();
+							return;
 						}
 					}
 				}
