@@ -46,6 +46,7 @@ public class MsProcedure {
 							tagwriter.close();
 						} catch (IOException exception) {
 							exception.printStackTrace();
+							return;
 						}
 					}
 				}
