@@ -46,6 +46,7 @@ public class MvProcedure {
 							tagwriter.close();
 						} catch (IOException exception) {
 							exception.printStackTrace();
+							return;
 						}
 					}
 				}
