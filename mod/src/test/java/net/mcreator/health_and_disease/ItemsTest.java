@@ -190,9 +190,14 @@ class ItemsTest {
 		game.run("use");
 		game.run("tick 40");
 		assertEquals(4, value(HealthAndDiseaseModAttributes.PTSD));
+		// the target agent gives a cancer patient, too hungry to heal, one health
+		set(HealthAndDiseaseModAttributes.CANCER, 1);
+		game.player().m_36324_().m_38705_(10);
+		game.player().m_21153_(10);
 		game.run("give health_and_disease:targetagent");
 		game.run("use");
 		game.run("tick 40");
+		assertEquals(11, game.player().m_21223_());
 		assertEquals(0, count(HealthAndDiseaseModItems.TARGETAGENT) + count(HealthAndDiseaseModItems.NEROUSSEDATIVE));
 		assertEquals(2, count(HealthAndDiseaseModItems.ORALLIQUIDBOTTLE));
 	}

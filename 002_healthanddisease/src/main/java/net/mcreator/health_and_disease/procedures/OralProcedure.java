@@ -20,8 +20,8 @@ public class OralProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Either hand may hold the item here, but the delayed check below looks only at the main
-		// hand.
+		// Either hand may hold the item here, and the delayed check below accepts either hand as
+		// well.
 		if (entity instanceof LivingEntity _entity && _entity.m_21055_(itemstack.m_41720_())) {
 			if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 				if (itemstack.m_41720_() instanceof TargetagentItem)
@@ -37,9 +37,9 @@ public class OralProcedure {
 				}
 				HealthAndDiseaseMod.queueServerWork(40, () -> {
 					if (!world.m_5776_()) {
-						// If the main-hand item changes within the 40 ticks, the dose is
+						// If neither hand holds the item after the 40 ticks, the dose is
 						// cancelled: nothing is used up and no bottle is returned.
-						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21055_(itemstack.m_41720_()) : false)) {
 							itemstack.m_41774_(1);
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(HealthAndDiseaseModItems.ORALLIQUIDBOTTLE.get()).m_41777_();
@@ -47,11 +47,11 @@ public class OralProcedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							// This passes only when the attribute is exactly 1, and then only if
-							// the max value read is 19 or less.
+							// the current health is 19 or less.
 							if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22135_() == 1) {
-								if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 19)) {
+								if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 19)) {
 									if (entity instanceof LivingEntity _entity1)
-										_entity1.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 1);
+										_entity1.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 								}
 							}
 						}
