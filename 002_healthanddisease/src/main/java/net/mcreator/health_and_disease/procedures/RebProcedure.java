@@ -37,7 +37,8 @@ public class RebProcedure {
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 					HealthAndDiseaseMod.queueServerWork(25, () -> {
 						if (!world.m_5776_()) {
-							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
+							if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())
+									|| ((entity instanceof LivingEntity _livEntOff ? _livEntOff.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())) {
 								// A missing "use" tag reads as 0, so seven uses step it from 0 to
 								// 7 and the eighth consumes the item; every use runs ReProcedure.
 								if (itemstack.m_41784_().m_128459_("use") < 7) {
