@@ -6,7 +6,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,7 +24,7 @@ public class TagoutputProcedure {
 		// This placeholder is replaced on the next line.
 		File tag = new File("");
 		// Appends the registry names of all non-empty inventory items to config/had/items.json
-		tag = new File((("" + Minecraft.m_91087_().f_91069_.getAbsolutePath()) + "/config/had/"), File.separator + "items.json");
+		tag = new File((("" + FMLPaths.GAMEDIR.get().toFile().getAbsolutePath()) + "/config/had/"), File.separator + "items.json");
 		// Directories and file are created only when missing. A failure is printed, and the writes
 		// below still run and may fail too.
 		if (!tag.exists()) {
