@@ -52,7 +52,7 @@ public class Farmerdelight2Procedure {
 				tooltip.add(Component
 						.m_237113_(Component.m_237115_("tag.health_and_disease.large_amount_of_moisture").getString()));
 			}
-			if (("farmersdelight:beef_stew,farmersdelight:chicken_soup,farmersdelight:vegetable_soup,farmersdelight:fish_stew,farmersdelight:pumpkin_soup,farmersdelight:backed_cod_stew,farmersdelight:noodle_soup,farmersdelight:glow_berry_custard,farmersdelight:bone_broth,farmersdelight:tomato,farmersdelight:honey_glazed_ham,farmersdelight:melon_popsicle")
+			if (("farmersdelight:beef_stew,farmersdelight:chicken_soup,farmersdelight:vegetable_soup,farmersdelight:fish_stew,farmersdelight:pumpkin_soup,farmersdelight:baked_cod_stew,farmersdelight:noodle_soup,farmersdelight:glow_berry_custard,farmersdelight:bone_broth,farmersdelight:tomato,farmersdelight:honey_glazed_ham,farmersdelight:melon_popsicle")
 					.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
 				tooltip.add(Component.m_237113_(
 						Component.m_237115_("tag.health_and_disease.moderate_moisture_content").getString()));
@@ -60,7 +60,7 @@ public class Farmerdelight2Procedure {
 			// Under the substring test, "farmersdelight:chocolate_pie" is found inside
 			// "farmersdelight:chocolate_pie_slice". The negated check keeps the whole pie out of
 			// this line while the slice still matches.
-			if (("farmersdelight:pie_crust,farmersdelight:sweet_berry_cheesecake,farmersdelight:cake_slice,farmersdelight:apple_pie_slice,farmersdelight:sweet_berry_cheesecake_slice,farmersdelight:chocolate_pie_slice,farmersdelight:sweet_berry_cookie,farmersdelight:mixed_salad,farmersdelight:egg_sandwich,farmersdelight:chicken_sandwich,farmersdelight:hamburger,farmersdelight:stuffed_pumpkin,farmersdelight:cooked_rice,farmersdelight:vegetable_soup,farmersdelight:fried_rice,farmersdelight:pasta_with_meatballs,farmersdelight:pasta_with_mutton_chop,farmersdelight:vegetable_noodles,farmersdelight:steak_and_potatoes,farmersdelight:shepherds_pie,farmersdelight:grilled_salmon,farmersdelight:apple_pie,,farmersdelight:fruit_salad,farmersdelight:noodle_soup,farmersdelight:salmon_roll,farmersdelight:cod_roll,farmersdelight:kelp_roll,farmersdelight:_kelp_roll_slice,farmersdelight:mushroom_rice")
+			if (("farmersdelight:pie_crust,farmersdelight:sweet_berry_cheesecake,farmersdelight:cake_slice,farmersdelight:apple_pie_slice,farmersdelight:sweet_berry_cheesecake_slice,farmersdelight:chocolate_pie_slice,farmersdelight:sweet_berry_cookie,farmersdelight:mixed_salad,farmersdelight:egg_sandwich,farmersdelight:chicken_sandwich,farmersdelight:hamburger,farmersdelight:stuffed_pumpkin,farmersdelight:cooked_rice,farmersdelight:vegetable_soup,farmersdelight:fried_rice,farmersdelight:pasta_with_meatballs,farmersdelight:pasta_with_mutton_chop,farmersdelight:vegetable_noodles,farmersdelight:steak_and_potatoes,farmersdelight:shepherds_pie,farmersdelight:grilled_salmon,farmersdelight:apple_pie,,farmersdelight:fruit_salad,farmersdelight:noodle_soup,farmersdelight:salmon_roll,farmersdelight:cod_roll,farmersdelight:kelp_roll,farmersdelight:kelp_roll_slice,farmersdelight:mushroom_rice")
 					.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())
 					&& !("farmersdelight:chocolate_pie")
 							.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
@@ -92,18 +92,18 @@ public class Farmerdelight2Procedure {
 			}
 			// The negated list also drops minced_beef, cooked_chicken_cuts and cooked_bacon, which
 			// appear in the list above. Those ids never get this line.
-			if ((" farmersdelight:kelp_roll,farmersdelight:kelp_roll_slice,farmersdelight:bone_broth,farmersdelight:hamburger, farmersdelight:raw_bacon,farmersdelight:pasta_with_mutton_chop,farmersdelight:shepherds_pie,farmersdelight:cooked_bacon,farmersdelight:ham,,farmersdelight:bacon_sandwich,farmersdelight:raw_mutton_chops,farmersdelight:cooked_mutton_chops,farmersdelight:mutton_wrap,farmersdelight:bacon_and_eggs,roasted_mutton_chops, farmersdelight:minced_beef,farmersdelight:raw_chicken_cuts,farmersdelight:barbecue_stick,farmersdelight:chicken_sandwich,farmersdelight:cooked_chicken_cuts,farmersdelight:honey_glazed_ham,farmersdelight:roast_chicken,farmersdelight:cabbage_rolls,farmersdelight:bacon_and_eggs")
+			if ((" farmersdelight:kelp_roll,farmersdelight:kelp_roll_slice,farmersdelight:bone_broth,farmersdelight:hamburger, farmersdelight:raw_bacon,farmersdelight:pasta_with_mutton_chop,farmersdelight:shepherds_pie,farmersdelight:cooked_bacon,farmersdelight:ham,,farmersdelight:bacon_sandwich,farmersdelight:raw_mutton_chops,farmersdelight:cooked_mutton_chops,farmersdelight:mutton_wrap,farmersdelight:bacon_and_eggs,farmersdelight:roasted_mutton_chops, farmersdelight:minced_beef,farmersdelight:raw_chicken_cuts,farmersdelight:barbecue_stick,farmersdelight:chicken_sandwich,farmersdelight:cooked_chicken_cuts,farmersdelight:honey_glazed_ham,farmersdelight:roast_chicken,farmersdelight:cabbage_rolls,farmersdelight:bacon_and_eggs")
 					.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())
-					&& !("farmersdelight:cabbage,farmersdelight:minced_beef,farmersdelight:cooked_chicken_cuts,famersdelight:bacon,farmersdelight:cooked_bacon")
+					&& !("farmersdelight:cabbage,farmersdelight:minced_beef,farmersdelight:cooked_chicken_cuts,farmersdelight:bacon,farmersdelight:cooked_bacon")
 							.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
 				tooltip.add(Component.m_237113_(
 						Component.m_237115_("tag.health_and_disease.moderate_amount_of_inorganic_salts").getString()));
 			}
-			// Same cabbage and bacon exclusion. "farmersdelight:bacon" would otherwise match
-			// inside "bacon_sandwich".
-			if ((" farmersdelight:pumpkin_slice,farmersdelight:cabbage_leaf,farmersdelight:raw_cod_slice,farmersdelight:raw_salmon_slice,farmersdelight:cooked_cod_slice,farmersdelight:cooked_salmon_slice,farmersdelight:barbecue_stick,farmersdelight:dumplings,farmersdelight:chicken_sandwich,farmersdelight:hamburger,farmersdelight:stuffed_potato,farmersdelight:chicken_soup,farmersdelight:beef_stew,farmersdelight:fish_stew,farmersdelight:fried_rice,farmersdelight:baked_cod_stew,farmersdelight:pasta_with_meatballs,farmersdelight:pasta_with_mutton_chop,farmersdelight:squid_lnk_pasta,farmersdelight:grilled_salmon,farmersdelight:melon_popsicle,farmersdelight:bacon_sandwich,farmersdelight:roast_chicken,farmersdelight:mutton_warp,farmersdelight:cabbage_rolls,farmersdelight:roasted_mutton_chops,farmersdelight:salmon_roll,farmersdelight:cod_roll,farmersdelight:cod_slice")
+			// Same cabbage and bacon exclusion, plus ham, which would match inside "hamburger".
+			// "farmersdelight:bacon" would otherwise match inside "bacon_sandwich".
+			if ((" farmersdelight:pumpkin_slice,farmersdelight:cabbage_leaf,farmersdelight:raw_cod_slice,farmersdelight:raw_salmon_slice,farmersdelight:cooked_cod_slice,farmersdelight:cooked_salmon_slice,farmersdelight:barbecue_stick,farmersdelight:dumplings,farmersdelight:chicken_sandwich,farmersdelight:hamburger,farmersdelight:stuffed_potato,farmersdelight:chicken_soup,farmersdelight:beef_stew,farmersdelight:fish_stew,farmersdelight:fried_rice,farmersdelight:baked_cod_stew,farmersdelight:pasta_with_meatballs,farmersdelight:pasta_with_mutton_chop,farmersdelight:squid_ink_pasta,farmersdelight:grilled_salmon,farmersdelight:melon_popsicle,farmersdelight:bacon_sandwich,farmersdelight:roast_chicken,farmersdelight:mutton_wrap,farmersdelight:cabbage_rolls,farmersdelight:roasted_mutton_chops,farmersdelight:salmon_roll,farmersdelight:cod_roll,farmersdelight:cod_slice")
 					.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())
-					&& !("farmersdelight:cabbage,farmersdelight:bacon")
+					&& !("farmersdelight:cabbage,farmersdelight:bacon,farmersdelight:ham")
 							.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
 				tooltip.add(Component.m_237113_(
 						Component.m_237115_("tag.health_and_disease.moderate_amount_of_vitamins").getString()));
