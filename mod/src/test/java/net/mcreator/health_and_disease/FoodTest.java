@@ -78,6 +78,11 @@ class FoodTest {
 		assertEquals(0.8F, game.player().m_36324_().m_38722_(), 1e-6);
 		for (RegistryObject<Attribute> n : NUTRIENTS)
 			assertEquals(50, value(n));
+		// nor does beetroot, whose id begins the listed beetroot soup's
+		game.run("give minecraft:beetroot");
+		eat();
+		for (RegistryObject<Attribute> n : NUTRIENTS)
+			assertEquals(50, value(n));
 	}
 
 	@Test

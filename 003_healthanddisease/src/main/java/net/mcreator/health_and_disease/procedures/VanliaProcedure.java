@@ -36,10 +36,10 @@ public class VanliaProcedure {
 			return;
 		// Only players are affected; other living entities that finish an item are ignored.
 		if (entity instanceof Player) {
-			// Each test checks whether the registry key is a substring of a comma-separated list,
+			// Each test checks whether the registry key occurs in a comma-separated list,
 			// so one item can match several lists; every matching procedure runs, in this order.
-			if ("minecraft:potion,minecraft:milk_bucket,minecraft:beetroot_soup"
-					.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
+			if (listed("minecraft:potion,minecraft:milk_bucket,minecraft:beetroot_soup",
+					ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
 				Am1Procedure.execute(entity);
 			}
 			// The lists below apply only when m_41472_ is true, while the check above ignores it;
@@ -55,8 +55,8 @@ public class VanliaProcedure {
 						.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
 					As1Procedure.execute(entity);
 				}
-				if ("minecraft:honey_bottle,minecraft:beetroot_soup"
-						.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
+				if (listed("minecraft:honey_bottle,minecraft:beetroot_soup",
+						ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
 					As2Procedure.execute(entity);
 				}
 				if ("minecraft:mutton,minecraft:cooked_mutton,minecraft:porkchop,minecraft:cooked_porkchop"
@@ -67,12 +67,12 @@ public class VanliaProcedure {
 						.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
 					Ap1Procedure.execute(entity);
 				}
-				if ("minecraft:suspicious_stew,minecraft:beetroot_soup,minecraft:dried_kelp"
-						.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
+				if (listed("minecraft:suspicious_stew,minecraft:beetroot_soup,minecraft:dried_kelp",
+						ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
 					Ai1Procedure.execute(entity);
 				}
-				if ("minecraft:pumpkin_pie,minecraft:cod,minecraft:cooked_cod,minecraft:salmon,minecraft:cooked_salmon,minecraft:fish,minecraft:rabbit_stew"
-						.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
+				if (listed("minecraft:pumpkin_pie,minecraft:cod,minecraft:cooked_cod,minecraft:salmon,minecraft:cooked_salmon,minecraft:fish,minecraft:rabbit_stew",
+						ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
 					Av2Procedure.execute(entity);
 				}
 				if ("minecraft:sweet_berries,minecraft:carrot,minecraft:golden_carrot,minecraft:apple,minecraft:enchanted_golden_apple,minecraft:melon_slice,minecraft:golden_apple,minecraft:chorus_fruit"
@@ -85,5 +85,9 @@ public class VanliaProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean listed(String list, String key) {
+		return ("," + list + ",").contains("," + key + ",");
 	}
 }
