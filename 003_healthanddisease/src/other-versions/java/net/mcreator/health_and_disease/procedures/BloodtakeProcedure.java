@@ -19,6 +19,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Right-clicking a blood-taking needle turns it into a named blood sample that stores the holder's
@@ -61,7 +62,10 @@ public class BloodtakeProcedure {
 					if (_ent instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack((ItemLike) HealthAndDiseaseModItems.BLOODSAMPLES.get());
 						_setstack.m_41764_(1);
+						ItemStack _rest = _entity.m_21205_();
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_ent instanceof Player _restPlayer && !_rest.m_41619_())
+							ItemHandlerHelper.giveItemToPlayer(_restPlayer, _rest);
 						// Marks the player's inventory as changed after the hand item is swapped.
 						if (_ent instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -117,7 +121,10 @@ public class BloodtakeProcedure {
 					if (_ent instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack((ItemLike) HealthAndDiseaseModItems.BLOODSAMPLES.get());
 						_setstack.m_41764_(1);
+						ItemStack _rest = _entity.m_21206_();
 						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+						if (_ent instanceof Player _restPlayer && !_rest.m_41619_())
+							ItemHandlerHelper.giveItemToPlayer(_restPlayer, _rest);
 						if (_ent instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
