@@ -42,13 +42,12 @@ public class DamageProcedure {
 	}
 
 	/**
-	 * Everything below applies only to players, and only to hits that have a damage source and a
-	 * source entity.
+	 * Everything below applies only to players, and only to hits that have a damage source.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity, Entity sourceentity) {
-		// Hits where m_7639_ gives no entity end here, so the damage-type branches below never see
-		// them.
-		if (damagesource == null || entity == null || sourceentity == null)
+		// Hits where m_7639_ gives no entity still reach the damage-type branches below; only the
+		// branches that need sourceentity check it.
+		if (damagesource == null || entity == null)
 			return;
 		if (entity instanceof Player) {
 			// These are three independent rolls: 0.1 x 0.1 x 0.5 = 0.005, a 0.5% chance per hit.
@@ -170,7 +169,7 @@ public class DamageProcedure {
 			}
 			// The attacker's entity type key is matched as text, for example "minecraft:zombie",
 			// against the configured list by exact string.
-			if (FoodConfiguration.HURT_TO_INCREASE_THE_DEGREE_OF_ORGANIC_ALIENATION.get().contains(ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString())) {
+			if (sourceentity != null && FoodConfiguration.HURT_TO_INCREASE_THE_DEGREE_OF_ORGANIC_ALIENATION.get().contains(ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString())) {
 				if (Math.random() < 0.1) {
 					// 0.1 x 0.2 = 0.02, a 2% chance per hit.
 					if (Math.random() > 0.8) {
@@ -183,9 +182,9 @@ public class DamageProcedure {
 					}
 				}
 			}
-			if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.FATSANDOIL.get()).m_22135_() == 1) {
+			if (sourceentity != null && ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.FATSANDOIL.get()).m_22135_() == 1) {
 				// The new source carries no entity. If this call raises another LivingHurtEvent,
-				// that call stops at the sourceentity null check instead of recursing.
+				// that call skips this branch at the sourceentity null check instead of recursing.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			}
 			if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.FATSANDOIL.get()).m_22135_() == 10) {
