@@ -84,11 +84,11 @@ public class SleepProcedure {
 					}
 				}
 				if (((LivingEntity) entity).getAttribute(HealthAndDiseaseModAttributes.CANCER.get()).getBaseValue() == 1) {
-					// Health is set to max minus 2, not lowered by 2. With a max of 20, health
-					// becomes 18 even if it was lower.
-					if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) > 2) && Math.random() < 0.5) {
+					// Health is lowered by 2, and only while it is above 2, so this step never
+					// takes it to 0.
+					if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 2) && Math.random() < 0.5) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) - 2));
+							_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - 2));
 					}
 				}
 				// Both rolls must pass, so the chance is 0.1 × 0.4 = 4% per wake-up.
