@@ -360,8 +360,8 @@ public class Console {
 		fresh.m_6034_(0.5, 64, 0.5);
 		if (client().f_91080_ != null)
 			client().m_91152_(null);
+		old.m_146870_();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
-		level().removeEntity(old);
 		level().m_7967_(fresh);
 		client().f_91074_ = fresh;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));

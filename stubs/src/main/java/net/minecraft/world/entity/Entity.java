@@ -40,6 +40,7 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 	/** Ticks left in which new damage only counts above the last hit (set to 20 by a hit). */
 	public int f_19802_;
 	private CapabilityDispatcher capabilities;
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -125,6 +126,7 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 		new ArrayList<>(passengers).forEach(Entity::m_8127_);
 		if (level != null)
 			level.removeEntity(this);
+		invalidateCaps();
 	}
 
 	public boolean m_20142_() {
@@ -186,7 +188,16 @@ public abstract class Entity implements Nameable, CommandSource, ICapabilityProv
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return capabilities.getCapability(cap, side);
+		return capabilitiesValid ? capabilities.getCapability(cap, side) : LazyOptional.empty();
+	}
+
+	/** A removed entity answers no capability until revived, as the game's removal does. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
