@@ -38,6 +38,7 @@ public class MisProcedure {
 							tagwriter.close();
 						} catch (IOException exception) {
 							exception.printStackTrace();
+							return;
 						}
 					}
 				}

@@ -38,6 +38,7 @@ public class MmcProcedure {
 							tagwriter.close();
 						} catch (IOException exception) {
 							exception.printStackTrace();
+							return;
 						}
 					}
 				}

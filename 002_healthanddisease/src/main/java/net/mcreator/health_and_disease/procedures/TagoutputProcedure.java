@@ -71,6 +71,7 @@ public class TagoutputProcedure {
 								tagwriter.close();
 							} catch (IOException exception) {
 								exception.printStackTrace();
+								return;
 							}
 						}
 					}
