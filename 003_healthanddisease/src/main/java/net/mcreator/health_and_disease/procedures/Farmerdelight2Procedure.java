@@ -59,10 +59,10 @@ public class Farmerdelight2Procedure {
 			}
 			// Under the substring test, "farmersdelight:chocolate_pie" is found inside
 			// "farmersdelight:chocolate_pie_slice". The negated check keeps the whole pie out of
-			// this line while the slice still matches.
+			// this line while the slice still matches, and ham, found inside hamburger, out too.
 			if (("farmersdelight:pie_crust,farmersdelight:sweet_berry_cheesecake,farmersdelight:cake_slice,farmersdelight:apple_pie_slice,farmersdelight:sweet_berry_cheesecake_slice,farmersdelight:chocolate_pie_slice,farmersdelight:sweet_berry_cookie,farmersdelight:mixed_salad,farmersdelight:egg_sandwich,farmersdelight:chicken_sandwich,farmersdelight:hamburger,farmersdelight:stuffed_pumpkin,farmersdelight:cooked_rice,farmersdelight:vegetable_soup,farmersdelight:fried_rice,farmersdelight:pasta_with_meatballs,farmersdelight:pasta_with_mutton_chop,farmersdelight:vegetable_noodles,farmersdelight:steak_and_potatoes,farmersdelight:shepherds_pie,farmersdelight:grilled_salmon,farmersdelight:apple_pie,,farmersdelight:fruit_salad,farmersdelight:noodle_soup,farmersdelight:salmon_roll,farmersdelight:cod_roll,farmersdelight:kelp_roll,farmersdelight:kelp_roll_slice,farmersdelight:mushroom_rice")
 					.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())
-					&& !("farmersdelight:chocolate_pie")
+					&& !("farmersdelight:chocolate_pie,farmersdelight:ham")
 							.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
 				tooltip.add(Component.m_237113_(
 						Component.m_237115_("tag.health_and_disease.moderate_amount_of_saccharides").getString()));
@@ -81,11 +81,11 @@ public class Farmerdelight2Procedure {
 						Component.m_237115_("tag.health_and_disease.moderate_amount_of_oil").getString()));
 			}
 			// "farmersdelight:cabbage" would match inside "cabbage_rolls", and
-			// "farmersdelight:bacon" inside "bacon_and_eggs". The negated list removes those
-			// shorter ids.
+			// "farmersdelight:bacon" inside "bacon_and_eggs", and "farmersdelight:ham" inside
+			// "hamburger". The negated list removes those shorter ids.
 			if (("farmersdelight:minced_beef,farmersdelight:raw_chicken_cuts,farmersdelight:raw_cod_slice,farmersdelight:raw_salmon_slice,farmersdelight:fried_egg,farmersdelight:beef_patty,farmersdelight:cooked_cod_slice,farmersdelight:cooked_salmon_slice,farmersdelight:barbecue_stick,farmersdelight:egg_sandwich,farmersdelight:chicken_sandwich,farmersdelight:hamburger,farmersdelight:dumplings,farmersdelight:stuffed_potato,farmersdelight:beef_stew,farmersdelight:chicken_soup,farmersdelight:fish_stew,farmersdelight:baked_cod_stew,farmersdelight:pasta_with_meatballs,farmersdelight:steak_and_potatoes,farmersdelight:shepherds_pie,farmersdelight:squid_ink_pasta,farmersdelight:grilled_salmon,farmersdelight:cooked_chicken_cuts,farmersdelight:grilled_salad,farmersdelight:smoked_ham,farmersdelight:honey_glazed_ham,farmersdelight:roast_chicken,farmersdelight:cabbage_rolls,farmersdelight:bacon_and_eggs,farmersdelight:glow_berry_custard,farmersdelight:salmon_roll,farmersdelight:cod_roll,farmersdelight:mushroom_rice,farmersdelight:milk_bottle,famersdelight:chicken_cuts,farmersdelight:cod_slice")
 					.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())
-					&& !("farmersdelight:cabbage,farmersdelight:bacon")
+					&& !("farmersdelight:cabbage,farmersdelight:bacon,farmersdelight:ham")
 							.contains(ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString())) {
 				tooltip.add(Component.m_237113_(
 						Component.m_237115_("tag.health_and_disease.moderate_amount_of_protein").getString()));
