@@ -72,9 +72,10 @@ class ItemsTest {
 	@Test
 	void j20_theNeedleGivesABloodSampleHoldingThePlayersValues() {
 		set(HealthAndDiseaseModAttributes.SEPTICEMIA, 1);
-		game.run("give health_and_disease:bloodtakingneedle");
+		game.run("give health_and_disease:bloodtakingneedle 2");
 		game.run("use");
 		assertSame(HealthAndDiseaseModItems.BLOODSAMPLES.get(), hand().m_41720_());
+		assertEquals(1, count(HealthAndDiseaseModItems.BLOODTAKINGNEEDLE));
 		assertEquals(1, hand().m_41783_().m_128459_("Septicemia"));
 		assertEquals(50, hand().m_41783_().m_128459_("Protein"));
 		assertTrue(game.run("tooltip").get(0).startsWith("Player "));

@@ -17,6 +17,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class BloodtakeProcedure {
@@ -45,12 +46,16 @@ public class BloodtakeProcedure {
 			// Skipped on the client, so the needle is used up and the sample created once.
 			if (!world.m_5776_()) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-				// The main hand is replaced by a single blood sample. Everything after this writes
-				// to that sample, so this step must stay before the naming and tagging.
+				// The main hand is replaced by a single blood sample, and the needles left go back
+				// to the inventory. Everything after this writes to that sample, so this step must
+				// stay before the naming and tagging.
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(HealthAndDiseaseModItems.BLOODSAMPLES.get());
 					_setstack.m_41764_(1);
+					ItemStack _rest = _entity.m_21205_();
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _restPlayer && !_rest.m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_restPlayer, _rest);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
