@@ -36,10 +36,10 @@ public class NerousoralProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:drink")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-			// The effect runs 40 ticks later. If the entity's m_21205_ stack no longer holds the
-			// same item by then, nothing is consumed.
+			// The effect runs 40 ticks later. If neither hand holds the same item by then, nothing
+			// is consumed.
 			HealthAndDiseaseMod.queueServerWork(40, () -> {
-				if (!world.m_5776_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+				if (!world.m_5776_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21055_(itemstack.m_41720_()) : false)) {
 					itemstack.m_41774_(1);
 					if (entity instanceof Player _player) {
 						// Only players get the bottle back; other living entities just lose one
