@@ -173,6 +173,14 @@ class SurvivalTest {
 		assertTrue(out.contains("advancement: Player has made the advancement health_and_disease:progress_7"), out.toString());
 		assertEquals(30, value(HealthAndDiseaseModAttributes.SACCHARIDES));
 		assertEquals(60, value(HealthAndDiseaseModAttributes.FATSANDOIL));
+		// cancer takes 2 from the health the player has on some wakings; too hungry to heal
+		game.player().m_36324_().m_38705_(10);
+		game.player().m_21153_(10);
+		for (int i = 0; i < 100 && game.player().m_21223_() == 10; i++) {
+			game.run("sleep");
+			game.run("tick 30");
+		}
+		assertEquals(8, game.player().m_21223_());
 	}
 
 	@Test

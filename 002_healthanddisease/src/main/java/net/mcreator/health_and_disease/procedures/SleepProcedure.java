@@ -97,12 +97,12 @@ public class SleepProcedure {
 					}
 				}
 				if (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22135_() == 1) {
-					// If the m_21233_ reading exceeds 2, then with a 50% chance m_21153_ receives
+					// If the m_21223_ reading exceeds 2, then with a 50% chance m_21153_ receives
 					// that reading minus 2.
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 2) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 2) {
 						if (Math.random() < 0.5) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 2);
+								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2);
 						}
 					}
 				}
