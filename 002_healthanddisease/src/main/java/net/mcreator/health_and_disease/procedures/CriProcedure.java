@@ -24,7 +24,7 @@ public class CriProcedure {
 			return;
 		// Proceeds only when the held item is the same item as itemstack and that item is not on
 		// cooldown. Both halves of the inner test check the same cooldown.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
 				&& !((entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41519_(itemstack.m_41720_()) : false)
 						&& entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 
@@ -44,7 +44,7 @@ public class CriProcedure {
             HealthAndDiseaseMod.queueServerWork(20, () -> {
                 if(itemstack.m_41720_() instanceof ContaminatedribavirinsyringesItem){
                     (itemstack).m_41784_().m_128359_("geckoAnim", "empty");
-                }if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+                }if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
                     {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {

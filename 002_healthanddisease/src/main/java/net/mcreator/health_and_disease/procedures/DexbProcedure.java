@@ -24,7 +24,7 @@ public class DexbProcedure {
 			return;
 		// Proceeds only when the held item matches itemstack's item and that item is not on
 		// cooldown.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
 				&& !((entity instanceof Player _plrCldRem ? _plrCldRem.m_36335_().m_41519_(itemstack.m_41720_()) : false)
 						&& entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 			if (itemstack.m_41720_() instanceof DextromethorphanbottleItem) {
@@ -50,7 +50,7 @@ public class DexbProcedure {
 			HealthAndDiseaseMod.queueServerWork(25, () -> {
 				// Rechecks by item type after the delay. This block is server-only, unlike the
 				// sound, which plays on both sides.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_() && !world.m_5776_()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_() && !world.m_5776_()) {
 					if (itemstack.m_41720_() instanceof DextromethorphanbottleItem) {
 						{
 							(itemstack).m_41784_().m_128359_("geckoAnim", "empty");

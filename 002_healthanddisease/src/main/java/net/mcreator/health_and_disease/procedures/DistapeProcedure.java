@@ -26,7 +26,7 @@ public class DistapeProcedure {
 		// f_41583_ is used in place of that stack.
 		if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) HealthAndDiseaseModMobEffects.BLEED.get()))
 				|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19615_)))
-				&& (entity instanceof LivingEntity ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == itemstack
+				&& (entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == itemstack
 						.m_41720_()) {
 			// The "dress" geckoAnim tag is only written for DisinfectiontapesItem stacks, and the
 			// delayed task resets it to "empty".
@@ -52,7 +52,7 @@ public class DistapeProcedure {
 					// The item is checked again because the entity may have changed items during
 					// the delay. If it no longer matches, nothing is consumed and no effect is
 					// removed, but the tag is still reset.
-					if ((entity instanceof LivingEntity ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) : ItemStack.f_41583_)
+					if ((entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 							.m_41720_() == itemstack.m_41720_()) {
 						itemstack.m_41774_(1);
 						if (entity instanceof LivingEntity _entity)

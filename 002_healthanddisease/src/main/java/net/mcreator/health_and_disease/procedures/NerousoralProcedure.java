@@ -39,7 +39,7 @@ public class NerousoralProcedure {
 			// The effect runs 40 ticks later. If neither hand holds the same item by then, nothing
 			// is consumed.
 			HealthAndDiseaseMod.queueServerWork(40, () -> {
-				if (!world.m_5776_() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21055_(itemstack.m_41720_()) : false)) {
+				if (!world.m_5776_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21055_(itemstack.m_41720_()) : false)) {
 					itemstack.m_41774_(1);
 					if (entity instanceof Player _player) {
 						// Only players get the bottle back; other living entities just lose one
