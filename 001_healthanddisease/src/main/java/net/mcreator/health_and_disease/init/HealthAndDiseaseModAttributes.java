@@ -81,26 +81,26 @@ public class HealthAndDiseaseModAttributes {
 	 */
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		event.add(EntityType.f_20532_, (Attribute) INFECTIONOFTHEUPPERRESPIRATORYTRACT.get());
-		event.add(EntityType.f_20532_, (Attribute) SEPTICEMIA.get());
-		event.add(EntityType.f_20532_, (Attribute) AIDS.get());
-		event.add(EntityType.f_20532_, (Attribute) SACCHARIDES.get());
-		event.add(EntityType.f_20532_, (Attribute) FATSANDOIL.get());
-		event.add(EntityType.f_20532_, (Attribute) PROTEIN.get());
-		event.add(EntityType.f_20532_, (Attribute) MOISTURECONTENT.get());
-		event.add(EntityType.f_20532_, (Attribute) INORGANICSALT.get());
-		event.add(EntityType.f_20532_, (Attribute) VITAMIN.get());
-		event.add(EntityType.f_20532_, (Attribute) DIETARYFIBER.get());
-		event.add(EntityType.f_20532_, (Attribute) TETANUS.get());
-		event.add(EntityType.f_20532_, (Attribute) BONEDISLOCATION.get());
-		event.add(EntityType.f_20532_, (Attribute) CANCER.get());
-		event.add(EntityType.f_20532_, (Attribute) BENIGNTUMOR.get());
-		event.add(EntityType.f_20532_, (Attribute) FOREIGNBODYINFECTION.get());
-		event.add(EntityType.f_20532_, (Attribute) PTSD.get());
-		event.add(EntityType.f_20532_, (Attribute) PATHOGEN.get());
-		event.add(EntityType.f_20532_, (Attribute) PARASITE.get());
-		event.add(EntityType.f_20532_, (Attribute) ENDEROSION.get());
-		event.add(EntityType.f_20532_, (Attribute) PARKINSON.get());
+		event.add(EntityType.f_20532_, INFECTIONOFTHEUPPERRESPIRATORYTRACT.get());
+		event.add(EntityType.f_20532_, SEPTICEMIA.get());
+		event.add(EntityType.f_20532_, AIDS.get());
+		event.add(EntityType.f_20532_, SACCHARIDES.get());
+		event.add(EntityType.f_20532_, FATSANDOIL.get());
+		event.add(EntityType.f_20532_, PROTEIN.get());
+		event.add(EntityType.f_20532_, MOISTURECONTENT.get());
+		event.add(EntityType.f_20532_, INORGANICSALT.get());
+		event.add(EntityType.f_20532_, VITAMIN.get());
+		event.add(EntityType.f_20532_, DIETARYFIBER.get());
+		event.add(EntityType.f_20532_, TETANUS.get());
+		event.add(EntityType.f_20532_, BONEDISLOCATION.get());
+		event.add(EntityType.f_20532_, CANCER.get());
+		event.add(EntityType.f_20532_, BENIGNTUMOR.get());
+		event.add(EntityType.f_20532_, FOREIGNBODYINFECTION.get());
+		event.add(EntityType.f_20532_, PTSD.get());
+		event.add(EntityType.f_20532_, PATHOGEN.get());
+		event.add(EntityType.f_20532_, PARASITE.get());
+		event.add(EntityType.f_20532_, ENDEROSION.get());
+		event.add(EntityType.f_20532_, PARKINSON.get());
 	}
 
 	/**
@@ -115,8 +115,8 @@ public class HealthAndDiseaseModAttributes {
 			Player newP = event.getEntity();
 			// Only these two base values are copied. Every other attribute on the new entity
 			// starts again at its default.
-			newP.m_21051_((Attribute)CANCER.get()).m_22100_(oldP.m_21051_(CANCER.get()).m_22115_());
-			newP.m_21051_((Attribute)PTSD.get()).m_22100_(oldP.m_21051_(PTSD.get()).m_22115_());
+			newP.m_21051_(CANCER.get()).m_22100_(oldP.m_21051_(CANCER.get()).m_22115_());
+			newP.m_21051_(PTSD.get()).m_22100_(oldP.m_21051_(PTSD.get()).m_22115_());
 		}
 	}
 }

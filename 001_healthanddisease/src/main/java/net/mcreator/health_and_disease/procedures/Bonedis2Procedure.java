@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 public class Bonedis2Procedure {
    public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -19,17 +18,17 @@ public class Bonedis2Procedure {
       } else {
          // Reads slot 0 of the item handler at (x, y, z). With no block entity or capability, the
          // f_41583_ stack is read instead.
-         if ((double)(new Object() {
+         if ((new Object() {
             public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
                AtomicReference<ItemStack> _retval = new AtomicReference(ItemStack.f_41583_);
                BlockEntity _ent = world.m_7702_(pos);
                if (_ent != null) {
                   _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
-                     _retval.set(((IItemHandler)capability).getStackInSlot(sltid).m_41777_());
+                     _retval.set(capability.getStackInSlot(sltid).m_41777_());
                   });
                }
 
-               return (ItemStack)_retval.get();
+               return _retval.get();
             }
          }).getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41784_().m_128459_("Bonedislocation") > 0.0D) {
             return true;

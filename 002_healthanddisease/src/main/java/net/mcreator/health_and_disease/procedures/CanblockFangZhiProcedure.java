@@ -35,7 +35,7 @@ public class CanblockFangZhiProcedure {
 			}
 		}
 		// 600 ticks later, set the can's "blockstate" property to 1 if the block is still a can block
-		HealthAndDiseaseMod.queueServerWork((int) 600, () -> {
+		HealthAndDiseaseMod.queueServerWork(600, () -> {
 			// The helper only sets a property on CANBLOCK's default state, and the result's block
 			// stays CANBLOCK. So this test reduces to "the block here is still CANBLOCK". A broken
 			// or replaced can gets no change and no sound.
@@ -45,7 +45,7 @@ public class CanblockFangZhiProcedure {
 					return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue) : _bs;
 				}
 			}.with((HealthAndDiseaseModBlocks.CANBLOCK.get()).m_49966_(), "blockstate", 0).m_60734_()) {
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property blockProp = _bs.m_60734_().m_49965_().m_61081_("blockstate");

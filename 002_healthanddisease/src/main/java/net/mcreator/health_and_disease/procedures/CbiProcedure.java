@@ -32,8 +32,8 @@ public class CbiProcedure {
 				itemstack.m_41784_().m_128359_("geckoAnim", "injectpush");
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
-			HealthAndDiseaseMod.queueServerWork((int) 20, () -> {
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+			HealthAndDiseaseMod.queueServerWork(20, () -> {
 				if (itemstack.m_41720_() instanceof ContaminatedBroadspectrumantibioticssyringeItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
 				}

@@ -34,8 +34,8 @@ public class CfeProcedure {
 			// The 100-tick cooldown outlasts both 20-tick delays (40 ticks in total), so uses
 			// cannot overlap.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
-			HealthAndDiseaseMod.queueServerWork((int) 20, () -> {
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+			HealthAndDiseaseMod.queueServerWork(20, () -> {
 				if (itemstack.m_41720_() instanceof ContaminatedfesterblockerspringeItem) {
 					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
 				}
@@ -59,7 +59,7 @@ public class CfeProcedure {
 						// Waits a further 20 ticks, so the effect lands 40 ticks after use, even
 						// if the item has been switched by then. BLOCKER lasts 1600 ticks (80
 						// seconds) at amplifier 0, not ambient and without particles.
-						HealthAndDiseaseMod.queueServerWork((int) 20, () -> {
+						HealthAndDiseaseMod.queueServerWork(20, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(HealthAndDiseaseModMobEffects.BLOCKER.get(), 1600, 0, false, false));
 						});

@@ -38,8 +38,8 @@ public class CobProcedure {
 			// The cooldown equals the 25-tick delay, so a new use cannot start before this one
 			// resolves.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 25);
-			HealthAndDiseaseMod.queueServerWork((int) 25, () -> {
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
+			HealthAndDiseaseMod.queueServerWork(25, () -> {
 				// Runs only on the server and only if the item is still held. Otherwise no dose is
 				// given and the animation tag stays "take".
 				if (!world.m_5776_() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {

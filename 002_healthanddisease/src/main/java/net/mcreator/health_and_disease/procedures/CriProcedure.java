@@ -6,7 +6,6 @@ import net.mcreator.health_and_disease.init.HealthAndDiseaseModItems;
 import net.mcreator.health_and_disease.item.ContaminatedribavirinsyringesItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,7 +34,7 @@ public class CriProcedure {
                 ItemCooldowns _experienceBoardItemCooldowns = _player.m_36335_();
                 // The 100-tick cooldown outlasts the 20-tick delay below, so a second use cannot
                 // queue before this one resolves.
-                _experienceBoardItemCooldowns.m_41524_(itemstack.m_41720_(), (int) 100);
+                _experienceBoardItemCooldowns.m_41524_(itemstack.m_41720_(), 100);
             }
 
             // After the delay the held item is compared again by item type only. Switching away
@@ -49,11 +48,11 @@ public class CriProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:breath")),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:breath")),
                                         SoundSource.PLAYERS, 1, 1);
                             } else {
                                 _level.m_7785_(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:breath")),
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:breath")),
                                         SoundSource.PLAYERS, 1, 1, false);
                             }
                         }

@@ -6,7 +6,6 @@ import net.mcreator.health_and_disease.item.DextromethorphanbottleItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,17 +34,17 @@ public class DexbProcedure {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:takemedicine")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:takemedicine")),
 								SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:takemedicine")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:takemedicine")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
 			if (entity instanceof Player _player) {
 				ItemCooldowns _experienceBoardItemCooldowns = _player.m_36335_();
 				// The 25-tick cooldown matches the 25-tick delay below, so uses cannot overlap.
-				_experienceBoardItemCooldowns.m_41524_(itemstack.m_41720_(), (int) 25);
+				_experienceBoardItemCooldowns.m_41524_(itemstack.m_41720_(), 25);
 			}
 			HealthAndDiseaseMod.queueServerWork(25, () -> {
 				// Rechecks by item type after the delay. This block is server-only, unlike the
@@ -61,7 +60,7 @@ public class DexbProcedure {
 					if ((itemstack).m_41784_().m_128459_("use") < 7) {
 						{
 							CompoundTag _retval = itemstack.m_41784_();
-							double _setval = (double) ((itemstack).m_41784_().m_128459_("use") + 1);
+							double _setval = ((itemstack).m_41784_().m_128459_("use") + 1);
 							_retval.m_128347_("use", _setval);
 						}
 						DeProcedure.execute(world, entity, itemstack);

@@ -5,9 +5,7 @@ import net.mcreator.health_and_disease.init.HealthAndDiseaseModMobEffects;
 import net.mcreator.health_and_disease.item.DisinfectiontapesItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +22,7 @@ public class DistapeProcedure {
 		// Both conditions must hold: the entity has BLEED or f_19615_, and the stack m_21205_
 		// returns holds the same item as itemstack. Non-living entities always fail, because
 		// f_41583_ is used in place of that stack.
-		if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) HealthAndDiseaseModMobEffects.BLEED.get()))
+		if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HealthAndDiseaseModMobEffects.BLEED.get()))
 				|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19615_)))
 				&& (entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == itemstack
 						.m_41720_()) {
@@ -37,10 +35,10 @@ public class DistapeProcedure {
 			// which call is used.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:dress")), SoundSource.PLAYERS, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:dress")), SoundSource.PLAYERS, 1,
 							1.5f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:dress")), SoundSource.PLAYERS, 1, 1.5f, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("health_and_disease:dress")), SoundSource.PLAYERS, 1, 1.5f, false);
 				}
 			}
 			if (entity instanceof Player _player)
@@ -58,7 +56,7 @@ public class DistapeProcedure {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19615_);
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_((MobEffect) HealthAndDiseaseModMobEffects.BLEED.get());
+							_entity.m_21195_(HealthAndDiseaseModMobEffects.BLEED.get());
 					}
 					if (itemstack.m_41720_() instanceof DisinfectiontapesItem) {
 						itemstack.m_41784_().m_128359_("geckoAnim", "empty");

@@ -69,7 +69,7 @@ public class Flu2Procedure {
 						}
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(HealthAndDiseaseModAttributes.INFECTIONOFTHEUPPERRESPIRATORYTRACT.get()).m_22135_() : 0) == 2) {
 							// At level 2 a roll happens only while health is below 10.
-							if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < 10) {
+							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10) {
 								// 0.1 × 0.2 gives a 2% chance.
 								if (Math.random() < 0.1 && Math.random() < 0.2) {
 									TriggerlurtProcedure.execute(entity);

@@ -37,7 +37,7 @@ public class Info1Procedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The screen must open before the slot writes below, because they fill whatever
 				// menu the player has open afterwards.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Infomation0");

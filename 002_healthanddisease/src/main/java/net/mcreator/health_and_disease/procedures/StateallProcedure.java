@@ -12,6 +12,6 @@ public class StateallProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof Player && (((String) FoodConfiguration.PERCEPTION.get()).equals("sustain") || (entity.getPersistentData().m_128471_("perception") && ((String) FoodConfiguration.PERCEPTION.get()).equals("key")));
+		return entity instanceof Player && (FoodConfiguration.PERCEPTION.get().equals("sustain") || (entity.getPersistentData().m_128471_("perception") && FoodConfiguration.PERCEPTION.get().equals("key")));
 	}
 }

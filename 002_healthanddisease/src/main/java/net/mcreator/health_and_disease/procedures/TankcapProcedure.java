@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class TankcapProcedure {
 	/**
@@ -24,7 +23,7 @@ public class TankcapProcedure {
 				// "0mB/0mB".
 				BlockEntity blockEntity = level.m_7702_(pos);
 				if (blockEntity != null)
-					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.getFluidInTank(tank).getAmount()));
 				return result.get();
 			}
 		}.getFluidTankLevel(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky") + 1, entity.getPersistentData().m_128459_("tankz")), 1))
@@ -33,7 +32,7 @@ public class TankcapProcedure {
 						AtomicInteger result = new AtomicInteger(0);
 						BlockEntity blockEntity = level.m_7702_(pos);
 						if (blockEntity != null)
-							blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(((IFluidHandler) capability).getTankCapacity(tank)));
+							blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.getTankCapacity(tank)));
 						return result.get();
 					}
 				}.getFluidTankCapacity(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky") + 1, entity.getPersistentData().m_128459_("tankz")), 1)) + "mB";

@@ -17,7 +17,7 @@ public class TriggerfbiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) FoodConfiguration.FBI.get()) {
+		if (FoodConfiguration.FBI.get()) {
 			{
 				// Each call adds exactly 1 to the current value, e.g. 2.0 becomes 3.0.
 				double _setval = ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.FOREIGNBODYINFECTION.get()).m_22135_() + 1;

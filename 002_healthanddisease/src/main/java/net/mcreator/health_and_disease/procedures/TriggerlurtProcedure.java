@@ -17,7 +17,7 @@ public class TriggerlurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) FoodConfiguration.LURT.get()) {
+		if (FoodConfiguration.LURT.get()) {
 			{
 				// Each call adds exactly 1 to the current value, e.g. 0.0 becomes 1.0.
 				double _setval = ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.INFECTIONOFTHEUPPERRESPIRATORYTRACT.get()).m_22135_() + 1;

@@ -13,7 +13,7 @@ public class TriggerptsdProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) FoodConfiguration.PTSD.get()) {
+		if (FoodConfiguration.PTSD.get()) {
 			{
 				double _setval = ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.PTSD.get()).m_22135_() + 1;
 				((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.PTSD.get()).m_22100_(_setval);

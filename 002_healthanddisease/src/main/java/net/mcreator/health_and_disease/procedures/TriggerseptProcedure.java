@@ -17,7 +17,7 @@ public class TriggerseptProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) FoodConfiguration.SEPT.get()) {
+		if (FoodConfiguration.SEPT.get()) {
 			{
 				// Each call adds exactly 1 to the current value, e.g. 5.0 becomes 6.0.
 				double _setval = ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.SEPTICEMIA.get()).m_22135_() + 1;

@@ -17,7 +17,7 @@ public class TriggersyboProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) FoodConfiguration.SYBO.get()) {
+		if (FoodConfiguration.SYBO.get()) {
 			{
 				// Each call adds exactly 1 to the current value, e.g. 1.0 becomes 2.0.
 				double _setval = ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22135_() + 1;

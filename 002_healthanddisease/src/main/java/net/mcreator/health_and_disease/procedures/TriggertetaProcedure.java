@@ -17,7 +17,7 @@ public class TriggertetaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) FoodConfiguration.TETA.get()) {
+		if (FoodConfiguration.TETA.get()) {
 			{
 				// Each call adds exactly 1 to the current value, e.g. 3.0 becomes 4.0.
 				double _setval = ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.TETANUS.get()).m_22135_() + 1;

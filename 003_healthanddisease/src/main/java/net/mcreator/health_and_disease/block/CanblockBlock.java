@@ -44,7 +44,7 @@ public class CanblockBlock extends FallingBlock {
 	public CanblockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Facing defaults to NORTH until placement sets FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class CanblockBlock extends FallingBlock {
 		// Boxes are in sixteenths of a block, and each facing is the same can turned in the
 		// horizontal plane: EAST and WEST swap x and z (base 3..13 by 5.5..10.5 becomes 5.5..10.5
 		// by 3..13). A change to one facing has to be repeated in all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The tab (y 3.4 to 3.9) sits at x 10.5 to 12.5 here and at x 3.5 to 5.5 in the
 			// default branch. These are mirrored about x = 8, since 10.5 + 5.5 = 16.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(3, 0, 5.5, 13, 1, 10.5), new VoxelShape[]{
@@ -101,17 +101,17 @@ public class CanblockBlock extends FallingBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The can takes the opposite of the placer's horizontal direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class OpencanblockBlock extends FallingBlock {
 	public OpencanblockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Facing defaults to NORTH until placement sets FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class OpencanblockBlock extends FallingBlock {
 		VoxelShape shape;
 		// FACING is horizontal, so default serves only SOUTH. EAST and WEST swap the x and z
 		// ranges, and edits must be mirrored across all four facings.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The tab lies outside the rim at x 0.85 to 2.85, past the body's 3 to 13, and is
 			// mirrored in default at 13.15 to 15.15 (0.85 + 15.15 = 16). The inner layer drops to
 			// y 1..3, and three 1x1 bumps sit at y 2.3..3.3.
@@ -109,17 +109,17 @@ public class OpencanblockBlock extends FallingBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The can takes the opposite of the placer's horizontal direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

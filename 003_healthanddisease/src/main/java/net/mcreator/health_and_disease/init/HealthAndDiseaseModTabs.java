@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -78,18 +77,18 @@ public class HealthAndDiseaseModTabs {
 				tabData.m_246326_((ItemLike) HealthAndDiseaseModItems.STATEDETECTOR.get());
 				// Blocks enter the tab through their item form, so each of these blocks needs a
 				// matching block item registered.
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.TUBE_0.get()).m_5456_());
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.MEDICALBOX.get()).m_5456_());
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.BOX.get()).m_5456_());
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.HEALTHANALYZER.get()).m_5456_());
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.GRINDER.get()).m_5456_());
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.PATHOLOGICALEXAMINATIONTABLE.get()).m_5456_());
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.PURIFYBOX.get()).m_5456_());
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.THICKENER.get()).m_5456_());
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.EXTRACTOR.get()).m_5456_());
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.MEDICINETANK.get()).m_5456_());
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.IMPLANTCHAIR.get()).m_5456_());
-				tabData.m_246326_(((Block) HealthAndDiseaseModBlocks.DISEASE_INFORMATION_BOARD.get()).m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.TUBE_0.get().m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.MEDICALBOX.get().m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.BOX.get().m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.HEALTHANALYZER.get().m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.GRINDER.get().m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.PATHOLOGICALEXAMINATIONTABLE.get().m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.PURIFYBOX.get().m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.THICKENER.get().m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.EXTRACTOR.get().m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.MEDICINETANK.get().m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.IMPLANTCHAIR.get().m_5456_());
+				tabData.m_246326_(HealthAndDiseaseModBlocks.DISEASE_INFORMATION_BOARD.get().m_5456_());
 				// These come after the blocks, so in the tab they follow the machines rather than
 				// the other items.
 				tabData.m_246326_((ItemLike) HealthAndDiseaseModItems.IBRU.get());

@@ -4,7 +4,6 @@ import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 
 public class BonedislocationerProcedure {
@@ -15,7 +14,7 @@ public class BonedislocationerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BONEDISLOCATION.get())
+		((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BONEDISLOCATION.get())
 				.m_22100_(2);
 		// The message goes only to players and only from the server side, so it appears once.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

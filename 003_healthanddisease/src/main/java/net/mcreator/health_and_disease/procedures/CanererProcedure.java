@@ -4,7 +4,6 @@ import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 
 public class CanererProcedure {
@@ -15,7 +14,7 @@ public class CanererProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(1);
+		((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(1);
 		// The message goes only to players and only from the server side, so it appears once per
 		// call.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

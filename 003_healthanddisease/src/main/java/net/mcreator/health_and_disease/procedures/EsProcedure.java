@@ -4,7 +4,6 @@ import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 
 public class EsProcedure {
@@ -15,7 +14,7 @@ public class EsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.SACCHARIDES.get()).m_22100_(10);
+		((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.SACCHARIDES.get()).m_22100_(10);
 		// Non-player living entities get the value silently.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("saccharides 10"), (false));

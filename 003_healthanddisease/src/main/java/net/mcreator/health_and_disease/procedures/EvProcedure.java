@@ -4,7 +4,6 @@ import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 
 public class EvProcedure {
@@ -14,7 +13,7 @@ public class EvProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.VITAMIN.get()).m_22100_(10);
+		((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.VITAMIN.get()).m_22100_(10);
 		// Only players see the message, and only when m_5776_ is false.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("vitamin 10"), (false));

@@ -6,7 +6,6 @@ import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -72,8 +71,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		} else if (new Object() {
 			// Reached only when slot 13 reads 0. Slot 14 is spent only after slot 13 is used up.
 			public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
@@ -96,8 +95,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		} else if (new Object() {
 			// Slot 15 is tried only when slots 13 and 14 both read 0.
 			public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
@@ -120,8 +119,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		} else if (new Object() {
 			// Slot 16 is tried only when every lower slot from 13 reads 0.
 			public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
@@ -144,8 +143,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		} else if (new Object() {
 			// Slot 17 is tried only when every lower slot from 13 reads 0.
 			public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
@@ -168,8 +167,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		} else if (new Object() {
 			// Slot 18 is tried only when every lower slot from 13 reads 0.
 			public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
@@ -192,8 +191,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		} else if (new Object() {
 			// Slot 19 is tried only when every lower slot from 13 reads 0.
 			public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
@@ -216,8 +215,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		} else if (new Object() {
 			// Slot 20 is tried only when every lower slot from 13 reads 0.
 			public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
@@ -240,8 +239,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		} else if (new Object() {
 			// Slot 21 is tried only when every lower slot from 13 reads 0.
 			public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
@@ -264,8 +263,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		} else if (new Object() {
 			// Slot 22 is tried only when every lower slot from 13 reads 0.
 			public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
@@ -288,8 +287,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		} else if (new Object() {
 			// Slot 23 is tried only when every lower slot from 13 reads 0.
 			public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
@@ -312,8 +311,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		} else if (new Object() {
 			// Slot 24 is the last one checked. When slots 13 to 24 all read 0, the method ends
 			// without clearing anything or touching either attribute.
@@ -338,8 +337,8 @@ public class RadiahealProcedure {
 					});
 				}
 			}
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
-			((LivingEntity) entity).m_21051_((Attribute) HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.CANCER.get()).m_22100_(0);
+			((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(0);
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class Tankcheck4Procedure {
 							.ifPresent(capability -> result.set(capability.fill(new FluidStack(HealthAndDiseaseModFluids.PROTOPLASMBLOCKER.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
 				return result.get();
 			}
-		}.fillTankSimulate(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky") + 1, entity.getPersistentData().m_128459_("tankz")), (int) 100)) == 100) {
+		}.fillTankSimulate(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky") + 1, entity.getPersistentData().m_128459_("tankz")), 100)) == 100) {
 			if ((new Object() {
 				public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 					AtomicInteger _retval = new AtomicInteger(0);
@@ -39,7 +39,7 @@ public class Tankcheck4Procedure {
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					return _retval.get();
 				}
-			}.getFluidTankLevel(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), (entity.getPersistentData().m_128459_("tanky") + 1), entity.getPersistentData().m_128459_("tankz")), (int) 1)) >= 750) {
+			}.getFluidTankLevel(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), (entity.getPersistentData().m_128459_("tanky") + 1), entity.getPersistentData().m_128459_("tankz")), 1)) >= 750) {
 				return true;
 			}
 		}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -43,7 +42,7 @@ public class ToolhealProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
 					// Slot 0 is never probed or cleared; the chain starts at 1.
-					int _slotid = (int) 1;
+					int _slotid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// A handler that is not IItemHandlerModifiable keeps its item. The
 						// attribute changes below still run, because they sit outside this check.
@@ -77,7 +76,7 @@ public class ToolhealProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
-					int _slotid = (int) 2;
+					int _slotid = 2;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							_modInv.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -106,7 +105,7 @@ public class ToolhealProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
-					int _slotid = (int) 3;
+					int _slotid = 3;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							_modInv.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -132,7 +131,7 @@ public class ToolhealProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
-					int _slotid = (int) 4;
+					int _slotid = 4;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							_modInv.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -158,7 +157,7 @@ public class ToolhealProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
-					int _slotid = (int) 5;
+					int _slotid = 5;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							_modInv.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -184,7 +183,7 @@ public class ToolhealProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
-					int _slotid = (int) 6;
+					int _slotid = 6;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							_modInv.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -210,7 +209,7 @@ public class ToolhealProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
-					int _slotid = (int) 7;
+					int _slotid = 7;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							_modInv.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -236,7 +235,7 @@ public class ToolhealProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
-					int _slotid = (int) 8;
+					int _slotid = 8;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							_modInv.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -262,7 +261,7 @@ public class ToolhealProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
-					int _slotid = (int) 9;
+					int _slotid = 9;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							_modInv.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -288,7 +287,7 @@ public class ToolhealProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
-					int _slotid = (int) 10;
+					int _slotid = 10;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							_modInv.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -314,7 +313,7 @@ public class ToolhealProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
-					int _slotid = (int) 11;
+					int _slotid = 11;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							_modInv.setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -342,7 +341,7 @@ public class ToolhealProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky"), entity.getPersistentData().m_128459_("tankz")));
 				if (_ent != null) {
-					int _slotid = (int) 12;
+					int _slotid = 12;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							_modInv.setStackInSlot(_slotid, ItemStack.f_41583_);

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class Extract1Procedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
@@ -19,7 +18,7 @@ public class Extract1Procedure {
 				AtomicInteger result = new AtomicInteger(0);
 				BlockEntity blockEntity = level.m_7702_(pos);
 				if (blockEntity != null)
-					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.getFluidInTank(tank).getAmount()));
 				return result.get();
 			}
 		}.getFluidTankLevel(world, pos, 1);
@@ -28,7 +27,7 @@ public class Extract1Procedure {
 				AtomicInteger result = new AtomicInteger(0);
 				BlockEntity blockEntity = level.m_7702_(pos);
 				if (blockEntity != null)
-					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(((IFluidHandler) capability).getTankCapacity(tank)));
+					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.getTankCapacity(tank)));
 				return result.get();
 			}
 		}.getFluidTankCapacity(world, pos, 1);

@@ -21,7 +21,7 @@ public class Tankcheck3Procedure {
 				BlockEntity blockEntity = level.m_7702_(pos);
 				if (blockEntity != null)
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-							.ifPresent(capability -> result.set(((IFluidHandler) capability).fill(new FluidStack(HealthAndDiseaseModFluids.PTARGETPROTEIN.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
+							.ifPresent(capability -> result.set(capability.fill(new FluidStack(HealthAndDiseaseModFluids.PTARGETPROTEIN.get(), amount), IFluidHandler.FluidAction.SIMULATE)));
 				return result.get();
 			}
 		}.fillTankSimulate(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky") + 1, entity.getPersistentData().m_128459_("tankz")), 100) == 100)
@@ -30,7 +30,7 @@ public class Tankcheck3Procedure {
 						AtomicInteger result = new AtomicInteger(0);
 						BlockEntity blockEntity = level.m_7702_(pos);
 						if (blockEntity != null)
-							blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+							blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.getFluidInTank(tank).getAmount()));
 						return result.get();
 					}
 				}.getFluidTankLevel(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("tankx"), entity.getPersistentData().m_128459_("tanky") + 1, entity.getPersistentData().m_128459_("tankz")), 1) >= 750));

@@ -17,7 +17,7 @@ public class TriggeraidsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) FoodConfiguration.AIDS.get()) {
+		if (FoodConfiguration.AIDS.get()) {
 			{
 				double _setval = ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.AIDS.get()).m_22135_() + 1;
 				((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.AIDS.get()).m_22100_(_setval);

@@ -17,7 +17,7 @@ public class TriggercrisProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) FoodConfiguration.CRIS.get()) {
+		if (FoodConfiguration.CRIS.get()) {
 			{
 				double _setval = ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22135_() + 1;
 				((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22100_(_setval);

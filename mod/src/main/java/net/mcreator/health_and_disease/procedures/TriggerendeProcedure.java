@@ -17,7 +17,7 @@ public class TriggerendeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Boolean) FoodConfiguration.ENDE.get()) {
+		if (FoodConfiguration.ENDE.get()) {
 			{
 				double _setval = ((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.ENDEROSION.get()).m_22135_() + 1;
 				((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.ENDEROSION.get()).m_22100_(_setval);

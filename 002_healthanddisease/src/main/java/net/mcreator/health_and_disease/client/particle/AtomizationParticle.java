@@ -49,13 +49,13 @@ public class AtomizationParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.5F;
 		// Base of 20, shifted by the draw minus 10; Math.max keeps the result at least 1 whatever
 		// the draw returns.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.m_188503_(20) - 10)));
+		this.f_107225_ = Math.max(1, (20 + (this.f_107223_.m_188503_(20) - 10)));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true; // Enable collision
 		// Incoming speeds are scaled to 40%, so 0.5 becomes 0.2.
-		this.f_107215_ = (double) vx * 0.4;
-		this.f_107216_ = (double) vy * 0.4;
-		this.f_107217_ = (double) vz * 0.4;
+		this.f_107215_ = vx * 0.4;
+		this.f_107216_ = vy * 0.4;
+		this.f_107217_ = vz * 0.4;
 
 		// Rotation
 		this.angularVelocity = 0.1f;

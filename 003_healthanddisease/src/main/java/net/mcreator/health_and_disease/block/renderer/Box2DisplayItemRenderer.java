@@ -23,6 +23,6 @@ public class Box2DisplayItemRenderer extends GeoItemRenderer<Box2DisplayItem> {
 	 */
 	@Override
 	public RenderType getRenderType(Box2DisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation((Box2DisplayItem) animatable));
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -22,6 +22,6 @@ public class Box2TileRenderer extends GeoBlockRenderer<Box2TileEntity> {
 	 */
 	@Override
 	public RenderType getRenderType(Box2TileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation((Box2TileEntity) animatable));
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

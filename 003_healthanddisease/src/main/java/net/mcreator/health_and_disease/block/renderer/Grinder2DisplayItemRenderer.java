@@ -23,6 +23,6 @@ public class Grinder2DisplayItemRenderer extends GeoItemRenderer<Grinder2Display
 	 */
 	@Override
 	public RenderType getRenderType(Grinder2DisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation((Grinder2DisplayItem) animatable));
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -23,6 +23,6 @@ public class Grinder2TileRenderer extends GeoBlockRenderer<Grinder2TileEntity> {
 	 */
 	@Override
 	public RenderType getRenderType(Grinder2TileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation((Grinder2TileEntity) animatable));
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

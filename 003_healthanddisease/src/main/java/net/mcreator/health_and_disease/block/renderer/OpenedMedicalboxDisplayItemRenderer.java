@@ -23,6 +23,6 @@ public class OpenedMedicalboxDisplayItemRenderer extends GeoItemRenderer<OpenedM
 	 */
 	@Override
 	public RenderType getRenderType(OpenedMedicalboxDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation((OpenedMedicalboxDisplayItem) animatable));
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

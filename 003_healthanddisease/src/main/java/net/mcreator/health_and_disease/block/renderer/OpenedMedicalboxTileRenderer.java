@@ -23,6 +23,6 @@ public class OpenedMedicalboxTileRenderer extends GeoBlockRenderer<OpenedMedical
 	 */
 	@Override
 	public RenderType getRenderType(OpenedMedicalboxTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation((OpenedMedicalboxTileEntity) animatable));
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

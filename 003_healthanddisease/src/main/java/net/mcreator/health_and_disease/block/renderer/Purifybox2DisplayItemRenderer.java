@@ -23,6 +23,6 @@ public class Purifybox2DisplayItemRenderer extends GeoItemRenderer<Purifybox2Dis
 	 */
 	@Override
 	public RenderType getRenderType(Purifybox2DisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation((Purifybox2DisplayItem) animatable));
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -23,6 +23,6 @@ public class Purifybox2TileRenderer extends GeoBlockRenderer<Purifybox2TileEntit
 	 */
 	@Override
 	public RenderType getRenderType(Purifybox2TileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation((Purifybox2TileEntity) animatable));
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

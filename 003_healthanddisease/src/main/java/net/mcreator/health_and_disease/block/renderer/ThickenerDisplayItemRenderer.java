@@ -23,6 +23,6 @@ public class ThickenerDisplayItemRenderer extends GeoItemRenderer<ThickenerDispl
 	 */
 	@Override
 	public RenderType getRenderType(ThickenerDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation((ThickenerDisplayItem) animatable));
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

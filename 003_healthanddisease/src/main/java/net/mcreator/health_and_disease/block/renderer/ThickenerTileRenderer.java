@@ -23,6 +23,6 @@ public class ThickenerTileRenderer extends GeoBlockRenderer<ThickenerTileEntity>
 	 */
 	@Override
 	public RenderType getRenderType(ThickenerTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation((ThickenerTileEntity) animatable));
+		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

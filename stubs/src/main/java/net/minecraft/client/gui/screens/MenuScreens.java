@@ -37,7 +37,7 @@ public final class MenuScreens {
 		ScreenConstructor constructor = SCREENS.get(menu.m_6772_());
 		if (constructor == null)
 			return false;
-		Minecraft.m_91087_().m_91152_((Screen) constructor.m_96214_(menu, inventory, title));
+		Minecraft.m_91087_().m_91152_(constructor.m_96214_(menu, inventory, title));
 		return true;
 	}
 }
