@@ -28,7 +28,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.RegistryObject;
 
-/** The blocks: J32 implant chair, J38 grinder, J39 extractor, J41 atomizer, J27 can blocks. */
+/** The blocks: the implant chair, grinder, extractor, atomizer and can blocks. */
 class BlocksTest {
 	private Console game;
 

@@ -17,7 +17,7 @@ import net.mcreator.health_and_disease.init.HealthAndDiseaseModParticleTypes;
 import net.mcreator.health_and_disease.procedures.StatesllkeyAnProcedure;
 import net.minecraft.client.main.Console;
 
-/** J43/J44 symptom overlays, J50 mob effects, J51 particles and the breath mask's armour model. */
+/** The symptom overlays, the mob effects, the particles and the breath mask's armour model. */
 class ClientTest {
 	private static final String FRAME = "  blit health_and_disease:textures/screens/state.png at 5,183 size 18x52";
 	private static final String HEAT = "  blit health_and_disease:textures/screens/heat.png at 6,184 size 16x16";

@@ -15,7 +15,7 @@ import net.minecraft.client.main.Console;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1-J5: the debug commands and the player's attributes, through the console. */
+/** The debug commands and the player's attributes, through the console. */
 class CommandsTest {
 	private Console game;
 

@@ -18,7 +18,7 @@ import net.minecraft.client.main.Console;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J45, J46, J19: the config files the game folder holds, and the advancements. */
+/** The config files the game folder holds, and the advancements. */
 class ConfigTest {
 	@TempDir
 	Path gameDir;
@@ -50,7 +50,7 @@ class ConfigTest {
 	}
 
 	@Test
-	void j45_foodsListedInTheConfigFilesGiveTheirNutrients() throws IOException {
+	void foodsListedInTheConfigFilesGiveTheirNutrients() throws IOException {
 		start("[\"Nutrients in food/modid:name\"]\n\tmoderate_amount_of_protein = \"minecraft:rotten_flesh\"\n",
 				"[foods]\n\t\"Vitamin\" = \"minecraft:spider_eye,minecraft:rotten_flesh\"\n");
 		game.run("give minecraft:rotten_flesh");
@@ -105,7 +105,7 @@ class ConfigTest {
 	}
 
 	@Test
-	void j19_aDiseaseTriggerGrantsItsAdvancementUnlessSwitchedOff() throws IOException {
+	void aDiseaseTriggerGrantsItsAdvancementUnlessSwitchedOff() throws IOException {
 		start("", "");
 		List<String> out = hardHitsAtProteinOne();
 		assertEquals(1, value(HealthAndDiseaseModAttributes.TETANUS));
@@ -128,7 +128,7 @@ class ConfigTest {
 	}
 
 	@Test
-	void j46_setupCreatesTheNutrientFiles() throws IOException {
+	void setupCreatesTheNutrientFiles() throws IOException {
 		start("", "");
 		for (String name : List.of("dietary_fiber", "fats_and_oil", "inorganic_salt", "moisture_content", "protein", "saccharides", "vitamin"))
 			assertTrue(Files.isRegularFile(gameDir.resolve("config/had/" + name + ".json")), name);

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Console;
 
-/** J31: the disease information board, its two index pages and the disease pages they open. */
+/** The disease information board, its two index pages and the disease pages they open. */
 class EncyclopediaTest {
 	private Console game;
 

@@ -12,7 +12,7 @@ import net.mcreator.health_and_disease.procedures.Tankcheck2Procedure;
 import net.minecraft.client.main.Console;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J40: the medicine tanks hold fluid as the thickener's tank procedures read it; the buckets. */
+/** The medicine tanks hold fluid as the thickener's tank procedures read it; the buckets. */
 class FluidsTest {
 	private Console game;
 

@@ -17,7 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J10-J13, J17: eating, food and item tooltips, catching a cold, through the console. */
+/** Eating, food and item tooltips, catching a cold, through the console. */
 class FoodTest {
 	private static final List<RegistryObject<Attribute>> NUTRIENTS = List.of(HealthAndDiseaseModAttributes.SACCHARIDES, HealthAndDiseaseModAttributes.FATSANDOIL,
 			HealthAndDiseaseModAttributes.PROTEIN, HealthAndDiseaseModAttributes.MOISTURECONTENT, HealthAndDiseaseModAttributes.INORGANICSALT,
@@ -49,7 +49,7 @@ class FoodTest {
 	}
 
 	@Test
-	void j10_eatingOutOfBalanceCostsExhaustionAndBringsNausea() {
+	void eatingOutOfBalanceCostsExhaustionAndBringsNausea() {
 		set(HealthAndDiseaseModAttributes.PROTEIN, 95);
 		set(HealthAndDiseaseModAttributes.DIETARYFIBER, 95);
 		set(HealthAndDiseaseModAttributes.MOISTURECONTENT, 5);
@@ -63,7 +63,7 @@ class FoodTest {
 	}
 
 	@Test
-	void j11_anAppleGivesMoistureVitaminAndFibre() {
+	void anAppleGivesMoistureVitaminAndFibre() {
 		game.run("give minecraft:apple");
 		eat();
 		assertEquals(14, game.player().m_36324_().m_38702_());
@@ -108,21 +108,21 @@ class FoodTest {
 	}
 
 	@Test
-	void j12_aFoodsTooltipNamesItsNutrients() {
+	void aFoodsTooltipNamesItsNutrients() {
 		game.run("give minecraft:apple");
 		assertEquals(List.of("item.minecraft.apple", "tag.health_and_disease.moisture_content", "tag.health_and_disease.vitamins", "tag.health_and_disease.dietary_fiber"),
 				game.run("tooltip"));
 	}
 
 	@Test
-	void j13_aMedicalItemSaysToPressShiftAndThenHowItIsUsed() {
+	void aMedicalItemSaysToPressShiftAndThenHowItIsUsed() {
 		game.run("give health_and_disease:ibuprofenbottle");
 		assertEquals(List.of("tips.health_and_disease.press"), game.run("tooltip").stream().filter(l -> l.startsWith("tips.")).toList());
 		assertEquals(List.of("tips.health_and_disease.press", "tips.health_and_disease.t2"), game.run("tooltip shift").stream().filter(l -> l.startsWith("tips.")).toList());
 	}
 
 	@Test
-	void j17_eatingWhileCarryingAPathogenMayCatchACold() {
+	void eatingWhileCarryingAPathogenMayCatchACold() {
 		set(HealthAndDiseaseModAttributes.PATHOGEN, 1);
 		set(HealthAndDiseaseModAttributes.AIDS, 1);
 		game.run("give minecraft:apple 64");

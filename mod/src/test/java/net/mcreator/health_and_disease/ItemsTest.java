@@ -27,7 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J20-J28 and J48: the items, their registry and the creative tab, through the console. */
+/** The items, their registry and the creative tab, through the console. */
 class ItemsTest {
 	private Console game;
 
@@ -70,7 +70,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j20_theNeedleGivesABloodSampleHoldingThePlayersValues() {
+	void theNeedleGivesABloodSampleHoldingThePlayersValues() {
 		set(HealthAndDiseaseModAttributes.SEPTICEMIA, 1);
 		game.run("give health_and_disease:bloodtakingneedle 2");
 		game.run("use");
@@ -82,7 +82,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j21_eachPillGoesOnItsCooldownWhenEaten() {
+	void eachPillGoesOnItsCooldownWhenEaten() {
 		for (RegistryObject<Item> pill : List.of(HealthAndDiseaseModItems.DEXTROMETHORPHAN, HealthAndDiseaseModItems.IBUPROFEN, HealthAndDiseaseModItems.LAMIVUDINE,
 				HealthAndDiseaseModItems.MAO_BINHIBITOR)) {
 			game.run("give " + pill.getId() + " 2");
@@ -93,7 +93,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j22_aBottleDoseComesAfterItsDelayAndTheEighthLeavesAMedibottle() {
+	void aBottleDoseComesAfterItsDelayAndTheEighthLeavesAMedibottle() {
 		for (RegistryObject<Item> bottle : List.of(HealthAndDiseaseModItems.DEXTROMETHORPHANBOTTLE, HealthAndDiseaseModItems.IBUPROFENBOTTLE,
 				HealthAndDiseaseModItems.LAMIVUDINEBOTTLES, HealthAndDiseaseModItems.LMAOBINHIBITORBOTTLE)) {
 			game.run("give " + bottle.getId());
@@ -146,7 +146,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j23_aSyringeCuresAndLeavesAContaminatedOne() {
+	void aSyringeCuresAndLeavesAContaminatedOne() {
 		set(HealthAndDiseaseModAttributes.INFECTIONOFTHEUPPERRESPIRATORYTRACT, 3);
 		game.run("give health_and_disease:ribavirinsyringe");
 		game.run("use");
@@ -185,7 +185,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j24_oralLiquidsHandBackTheirBottle() {
+	void oralLiquidsHandBackTheirBottle() {
 		set(HealthAndDiseaseModAttributes.PTSD, 5);
 		game.run("give health_and_disease:neroussedative");
 		game.run("use");
@@ -204,7 +204,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j25_tapesDressBleedingAndWitherButNothingElse() {
+	void tapesDressBleedingAndWitherButNothingElse() {
 		game.run("give health_and_disease:disinfectiontapes");
 		game.run("use");
 		game.run("tick 30");
@@ -222,7 +222,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j26_theStateDetectorShowsOkNotfineOrDanger() {
+	void theStateDetectorShowsOkNotfineOrDanger() {
 		game.run("give health_and_disease:statedetector");
 		assertTrue(game.run("tick").contains("animation: health_and_disease:statedetector procedureController plays animation.statedetector.ok (loop)"));
 		set(HealthAndDiseaseModAttributes.PTSD, 21);
@@ -234,7 +234,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j27_theEnergyCanIsPlacedFromItsItemAndDrunkAsAnOpenedCan() {
+	void theEnergyCanIsPlacedFromItsItemAndDrunkAsAnOpenedCan() {
 		game.run("give health_and_disease:energycan 2");
 		game.run("place minecraft:stone 0 63 2");
 		assertTrue(game.run("click 0 63 2").contains("sound: health_and_disease:heat (blocks) at 0 64 2"));
@@ -248,7 +248,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j28_theTabListsTheFormerlyMissingItems() {
+	void theTabListsTheFormerlyMissingItems() {
 		List<String> creative = game.run("creative");
 		for (String id : List.of("neroussedative", "roller", "scorchedbamboo", "soulsproutpowder", "ribavirininjection", "statedetector", "breathmask_helmet", "extractor"))
 			assertTrue(creative.contains("  health_and_disease:" + id), id);

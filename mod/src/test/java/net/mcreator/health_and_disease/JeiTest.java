@@ -16,7 +16,7 @@ import net.mcreator.health_and_disease.jei_recipes.ThickenRecipe;
 import net.minecraft.client.main.Console;
 import net.minecraft.resources.ResourceLocation;
 
-/** J47: the JEI plugin, its three categories, and the recipes read from the mod's JSON data. */
+/** The JEI plugin, its three categories, and the recipes read from the mod's JSON data. */
 class JeiTest {
 	private Console game;
 

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.health_and_disease.network.HealthAndDiseaseModVariables;
 import net.minecraft.client.main.Console;
 
-/** J42 the perception key, and the player variables kept across a respawn. */
+/** The perception key, and the player variables kept across a respawn. */
 class KeyAndVariablesTest {
 	private Console game;
 

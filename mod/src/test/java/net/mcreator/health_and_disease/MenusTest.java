@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.health_and_disease.init.HealthAndDiseaseModAttributes;
 import net.minecraft.client.main.Console;
 
-/** The machine menus: J29 analyzer, J30 scan, J33/J34 storage boxes and the tube's slot rules. */
+/** The machine menus: the analyzer, the scan, the storage boxes and the tube's slot rules. */
 class MenusTest {
 	private Console game;
 

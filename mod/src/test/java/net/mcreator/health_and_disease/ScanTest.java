@@ -38,7 +38,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** J30 blood-test scan, J37 thickener and J39 extractor readings, J31 symptom icon. */
+/** The blood-test scan, the thickener and extractor readings, the symptom icon. */
 class ScanTest {
 	private static final String[] NUTRIENTS = {"Saccharides", "Fatsandoil", "Protein", "Moisturecontent", "Inorganicsalt", "Vitamin", "Dietaryfiber"};
 	private Console game;

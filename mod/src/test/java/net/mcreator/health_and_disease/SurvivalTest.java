@@ -25,7 +25,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J6-J9, J14-J16, J18: the per-tick, jump, sleep and hurt handlers, through the console. */
+/** The per-tick, jump, sleep and hurt handlers, through the console. */
 class SurvivalTest {
 	private Console game;
 
@@ -56,7 +56,7 @@ class SurvivalTest {
 	}
 
 	@Test
-	void j6_nutrientsAtTheirMaximumGiveTheirEffects() {
+	void nutrientsAtTheirMaximumGiveTheirEffects() {
 		set(HealthAndDiseaseModAttributes.INORGANICSALT, 95);
 		set(HealthAndDiseaseModAttributes.MOISTURECONTENT, 95);
 		set(HealthAndDiseaseModAttributes.SACCHARIDES, 95);
@@ -80,7 +80,7 @@ class SurvivalTest {
 	}
 
 	@Test
-	void j7_anEmptyingHungerBarBurnsSaccharides() {
+	void anEmptyingHungerBarBurnsSaccharides() {
 		game.run("food 5");
 		game.run("tick");
 		assertEquals(11, game.player().m_36324_().m_38702_());
@@ -103,7 +103,7 @@ class SurvivalTest {
 	}
 
 	@Test
-	void j8_everyTenthDropOfTheFoodLevelTakesNutrients() {
+	void everyTenthDropOfTheFoodLevelTakesNutrients() {
 		game.run("tick");
 		for (int food = 19; food >= 10; food--) {
 			game.run("food " + food + " 5");
@@ -119,7 +119,7 @@ class SurvivalTest {
 	}
 
 	@Test
-	void j9_jumpingWithSepticemiaCostsSaccharidesAndFats() {
+	void jumpingWithSepticemiaCostsSaccharidesAndFats() {
 		set(HealthAndDiseaseModAttributes.SEPTICEMIA, 1);
 		game.run("jump");
 		assertEquals(48, value(HealthAndDiseaseModAttributes.SACCHARIDES));
@@ -141,7 +141,7 @@ class SurvivalTest {
 	}
 
 	@Test
-	void j14_wakingRebalancesNutrientsAndEasesPtsdAfterItsDelay() {
+	void wakingRebalancesNutrientsAndEasesPtsdAfterItsDelay() {
 		set(HealthAndDiseaseModAttributes.PTSD, 3);
 		set(HealthAndDiseaseModAttributes.PATHOGEN, 1);
 		set(HealthAndDiseaseModAttributes.SACCHARIDES, 30);
@@ -193,7 +193,7 @@ class SurvivalTest {
 	}
 
 	@Test
-	void j15_aMobsHitOnExtremeNutrientsHurtsMoreAndBleeds() {
+	void aMobsHitOnExtremeNutrientsHurtsMoreAndBleeds() {
 		set(HealthAndDiseaseModAttributes.SEPTICEMIA, 1);
 		set(HealthAndDiseaseModAttributes.FATSANDOIL, 5);
 		set(HealthAndDiseaseModAttributes.PROTEIN, 5);
@@ -250,7 +250,7 @@ class SurvivalTest {
 	}
 
 	@Test
-	void j16_radiationFromALoadedModMayCauseCancerAndTumours() {
+	void radiationFromALoadedModMayCauseCancerAndTumours() {
 		System.setProperty("standin.mods", "ic2");
 		game = Console.start("net.mcreator.health_and_disease");
 		for (int i = 0; i < 300 && (value(HealthAndDiseaseModAttributes.CANCER) == 0 || value(HealthAndDiseaseModAttributes.BENIGNTUMOR) == 0); i++) {
@@ -274,7 +274,7 @@ class SurvivalTest {
 	}
 
 	@Test
-	void j18_aCarrierInfectsANearPlayerAndMarksANearVillager() throws InterruptedException {
+	void aCarrierInfectsANearPlayerAndMarksANearVillager() throws InterruptedException {
 		set(HealthAndDiseaseModAttributes.PATHOGEN, 1);
 		game.run("spawn minecraft:player 1 0 0");
 		game.run("spawn minecraft:player 5 0 0");
