@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,10 +30,9 @@ public class CriProcedure {
             if(itemstack.m_41720_() instanceof ContaminatedribavirinsyringesItem){
                 (itemstack).m_41784_().m_128359_("geckoAnim", "injectpush");
             }if (entity instanceof Player _player) {
-                ItemCooldowns _experienceBoardItemCooldowns = _player.m_36335_();
                 // The 100-tick cooldown outlasts the 20-tick delay below, so a second use cannot
                 // queue before this one resolves.
-                _experienceBoardItemCooldowns.m_41524_(itemstack.m_41720_(), 100);
+                _player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
             }
 
             // After the delay the held item is compared again by item type only. Switching away

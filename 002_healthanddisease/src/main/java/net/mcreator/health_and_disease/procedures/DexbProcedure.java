@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -42,9 +41,8 @@ public class DexbProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemCooldowns _experienceBoardItemCooldowns = _player.m_36335_();
 				// The 25-tick cooldown matches the 25-tick delay below, so uses cannot overlap.
-				_experienceBoardItemCooldowns.m_41524_(itemstack.m_41720_(), 25);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 			}
 			HealthAndDiseaseMod.queueServerWork(25, () -> {
 				// Rechecks by item type after the delay. This block is server-only, unlike the
