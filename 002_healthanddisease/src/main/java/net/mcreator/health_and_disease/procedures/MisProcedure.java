@@ -21,8 +21,7 @@ public class MisProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		File tag = new File("");
-		tag = new File((FMLPaths.GAMEDIR.get().toString() + "/" + "config/had/"), File.separator + "inorganic_salt.json");
+		File tag = new File((FMLPaths.GAMEDIR.get().toString() + "/" + "config/had/"), File.separator + "inorganic_salt.json");
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);

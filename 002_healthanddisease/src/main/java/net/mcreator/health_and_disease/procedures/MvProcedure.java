@@ -21,10 +21,9 @@ public class MvProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		File tag = new File("");
 		// Writes to vitamin.json under the game directory's config/had folder. The folder must
 		// already exist, or every write fails.
-		tag = new File((FMLPaths.GAMEDIR.get().toString() + "/config/had/"), File.separator + ("vitamin.json"));
+		File tag = new File((FMLPaths.GAMEDIR.get().toString() + "/config/had/"), File.separator + ("vitamin.json"));
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);

@@ -21,10 +21,8 @@ public class TagoutputProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This placeholder is replaced on the next line.
-		File tag = new File("");
 		// Appends the registry names of all non-empty inventory items to config/had/items.json
-		tag = new File((("" + FMLPaths.GAMEDIR.get().toFile().getAbsolutePath()) + "/config/had/"), File.separator + "items.json");
+		File tag = new File((("" + FMLPaths.GAMEDIR.get().toFile().getAbsolutePath()) + "/config/had/"), File.separator + "items.json");
 		// Directories and file are created only when missing. A failure is printed, and the writes
 		// below still run and may fail too.
 		if (!tag.exists()) {
