@@ -69,7 +69,7 @@ public class DamageProcedure {
                 if (Math.random() < 0.1) {
                     TriggerfbiProcedure.execute(entity);
                 }
-            }if ((FoodConfiguration.HURT_TO_INCREASE_THE_DEGREE_OF_ORGANIC_ALIENATION.get())
+            }if (FoodConfiguration.HURT_TO_INCREASE_THE_DEGREE_OF_ORGANIC_ALIENATION.get()
 					.contains(ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_()).toString())
 					&& Math.random() < 0.1 && Math.random() > 0.8
 					&& (((LivingEntity) entity).m_21051_(HealthAndDiseaseModAttributes.BENIGNTUMOR.get()).m_22135_() < 2)) {

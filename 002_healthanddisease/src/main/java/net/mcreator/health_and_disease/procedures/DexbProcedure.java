@@ -58,7 +58,7 @@ public class DexbProcedure {
 					if ((itemstack).m_41784_().m_128459_("use") < 7) {
 						{
 							CompoundTag _retval = itemstack.m_41784_();
-							double _setval = ((itemstack).m_41784_().m_128459_("use") + 1);
+							double _setval = (itemstack).m_41784_().m_128459_("use") + 1;
 							_retval.m_128347_("use", _setval);
 						}
 						DeProcedure.execute(world, entity, itemstack);
