@@ -79,6 +79,11 @@ public class Infomation10Menu extends AbstractContainerMenu implements Supplier<
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -94,6 +94,11 @@ public class TubeMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
